@@ -1,0 +1,7 @@
+package com.cylera.ljbz.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class HomeBean {
+}
