@@ -8,7 +8,7 @@ public class ServiceUrl {
      * Ends with a slash because every path below is relative and has none; HttpServer returns this
      * as the host. Fields are not final, so a reassignment affects every later read.
      */
-    public static String SERVER_URL = "https://api.giftbook.example/api/";
+    public static String SERVER_URL = System.getProperty("ljbz.server", "https://api.giftbook.example/api/");
     public static String USER_REGSITER = "reguser.php";
     public static String ALMANAC_GET = "almanac.php";
     public static String APP_START = "app_start.php";
