@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Has no fields, so any instance serves; only its type matters.
- */
-public class AddBookEvent {
-    // 添加账本
-}

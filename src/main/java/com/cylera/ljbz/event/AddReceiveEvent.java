@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * No fields here; the event's type is its whole meaning.
- */
-public class AddReceiveEvent {
-    // 添加人情收入
-}

@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Holds nothing, so creating a new instance each time costs nothing.
- */
-public class BookContentEvent {
-    // 账本内容
-}

@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Stateless marker, so it cannot say which book was deleted.
- */
-public class BookDeleteEvent {
-    // 删除账本
-}

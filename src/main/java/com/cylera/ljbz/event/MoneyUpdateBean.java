@@ -1,7 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Has no members, so only this class's type carries meaning.
- */
-public class MoneyUpdateBean {
-}

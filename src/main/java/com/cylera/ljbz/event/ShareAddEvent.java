@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Stateless marker, so it cannot say which book was shared.
- */
-public class ShareAddEvent {
-    //分享账本
-}

@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Carries no message content; receivers can only learn the type.
- */
-public class SysMsgEvent {
-    //系统消息
-}

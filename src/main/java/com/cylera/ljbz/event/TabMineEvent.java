@@ -1,0 +1,5 @@
+package com.cylera.ljbz.event;
+
+public class TabMineEvent {
+    // 切换到我的页
+}

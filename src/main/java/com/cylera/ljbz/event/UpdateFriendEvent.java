@@ -1,8 +1,0 @@
-package com.cylera.ljbz.event;
-
-/**
- * Holds no friend data, so it cannot say which friend changed.
- */
-public class UpdateFriendEvent {
-    // 编辑好友
-}

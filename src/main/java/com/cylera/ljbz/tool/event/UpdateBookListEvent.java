@@ -1,0 +1,5 @@
+package com.cylera.ljbz.tool.event;
+
+public class UpdateBookListEvent {
+    // 刷新账本列表
+}
