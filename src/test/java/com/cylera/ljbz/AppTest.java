@@ -12,7 +12,17 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cylera.ljbz.activity.LoginActivity;
+import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.WelcomeActivity;
+import com.cylera.ljbz.fragment.LoginMsgFragment;
+import com.cylera.ljbz.tool.MmkvUtil;
+import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -20,11 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -32,34 +39,13 @@ import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 /**
- * Runs the app under Robolectric against the stand-in server, which one JVM starts once, as a
- * process of its own, on a free port of 127.0.0.1. Activities are followed as the app starts them.
+ * Runs the app under Robolectric against the stand-in server. Activities are followed as the app
+ * starts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    static File data;
-
-    static {
-        try {
-            if (System.getProperty("ljbz.server") == null) {
-                data = Files.createTempDirectory("ljbz-server").toFile();
-                Process server = new ProcessBuilder("java", "-jar", System.getProperty("ljbz.server.jar"), "0", data.getPath())
-                        .redirectErrorStream(true).start();
-                Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
-                BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
-                String line;
-                while ((line = out.readLine()) != null && !line.startsWith("listening on ")) {
-                    System.out.println(line);
-                }
-                System.setProperty("ljbz.server", line.substring("listening on ".length()));
-                System.setProperty("ljbz.server.data", data.getPath());
-                new Thread(() -> out.lines().forEach(System.out::println)).start();
-            }
-            data = new File(System.getProperty("ljbz.server.data"));
-        } catch (Exception e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    /** The stand-in server's data folder (StubServerListener starts the server). */
+    static final File data = new File(System.getProperty("ljbz.server.data"));
 
     /** A phone number that no other test uses. */
     static String newPhone() {
@@ -143,6 +129,30 @@ public abstract class AppTest {
     static void click(Activity activity, int id) {
         view(activity, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * From the launcher to the main screen as a returning user who has seen the guide: the login
+     * screen, the agreement ticked, an SMS code asked for and typed in. A new phone signs up.
+     */
+    static MainNewActivity login(String phone) {
+        MMKV.defaultMMKV().encode(MmkvUtil.OPEN_NUM, 1);
+        launch();
+        LoginActivity login = follow();
+        ((CheckBox) view(login, R.id.cb_chose)).setChecked(true);
+        View form = fragment(login, LoginMsgFragment.class).getView();
+        ((TextView) form.findViewById(R.id.et_username)).setText(phone);
+        form.findViewById(R.id.tv_code).performClick();
+        ((TextView) form.findViewById(R.id.et_code)).setText(smsCode(phone));
+        form.findViewById(R.id.tv_commit).performClick();
+        return follow();
+    }
+
+    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** EventBus keeps one default instance for the JVM; each test starts with a new one. */
