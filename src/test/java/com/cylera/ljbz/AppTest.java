@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,12 +30,15 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
@@ -52,23 +56,27 @@ public abstract class AppTest {
         return "13" + (100000000 + new Random().nextInt(899999999));
     }
 
-    /** The last SMS code that the server logged for this phone. */
+    /** Lines of sms.log whose code smsCode has handed out. */
+    private static final java.util.Set<String> SMS_READ = new java.util.HashSet<>();
+
+    /** The last SMS code that the server logged for this phone, waiting for one not handed out before. */
     static String smsCode(String phone) {
-        String[] code = new String[1];
+        String[] line = new String[1];
         waitFor(() -> {
             try {
                 File log = new File(data, "sms.log");
                 if (!log.exists()) return false;
                 for (String l : Files.readAllLines(log.toPath())) {
                     String[] p = l.split(" ");
-                    if (p.length == 4 && p[1].equals(phone)) code[0] = p[3];
+                    if (p.length == 4 && p[1].equals(phone) && !SMS_READ.contains(l)) line[0] = l;
                 }
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            return code[0] != null;
+            return line[0] != null;
         });
-        return code[0];
+        SMS_READ.add(line[0]);
+        return line[0].split(" ")[3];
     }
 
     /** Runs the main looper, in steps of fake time, until the condition holds, for at most 15 s. */
@@ -99,12 +107,21 @@ public abstract class AppTest {
             name = infos.get(0).activityInfo.name;
         }
         try {
-            T activity = (T) Robolectric.buildActivity((Class<T>) Class.forName(name), intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity((Class<T>) Class.forName(name), intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
+
+    /** Back on an activity that follow() started, once the screen above it has closed: it pauses and resumes. */
+    static void back(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The launcher activity, as a fresh start opens it; the 3 s wait is left to the caller. */
@@ -131,6 +148,49 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps what shows exactly this text in the window (a DialogX button, a list cell, a tab): the text's nearest clickable view, or its row in a list (a BottomMenu item). */
+    static void tap(Activity activity, String text) {
+        View v = shown(activity.getWindow().getDecorView(), text);
+        assertNotNull("nothing shows " + text, v);
+        while (!v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof android.widget.AdapterView) {
+            // A finger's tap: a BottomMenu takes only one that went down on it once it has slid in.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            View list = (View) v.getParent();
+            long t = android.os.SystemClock.uptimeMillis();
+            float x = v.getX() + v.getWidth() / 2f, y = v.getY() + v.getHeight() / 2f;
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        } else {
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first visible TextView under root that shows exactly this text, or null. */
+    static TextView shown(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = shown(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The user allows, in the system's dialog (started last), what the activity asked for last; the caller runs the looper. */
+    static void allow(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("no permission asked", asked);
+        shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+    }
+
     /**
      * From the launcher to the main screen as a returning user who has seen the guide: the login
      * screen, the agreement ticked, an SMS code asked for and typed in. A new phone signs up.
@@ -138,7 +198,11 @@ public abstract class AppTest {
     static MainNewActivity login(String phone) {
         MMKV.defaultMMKV().encode(MmkvUtil.OPEN_NUM, 1);
         launch();
-        LoginActivity login = follow();
+        return login(AppTest.<LoginActivity>follow(), phone);
+    }
+
+    /** The SMS login on a login screen that is open (e.g. after logging out). */
+    static MainNewActivity login(LoginActivity login, String phone) {
         ((CheckBox) view(login, R.id.cb_chose)).setChecked(true);
         View form = fragment(login, LoginMsgFragment.class).getView();
         ((TextView) form.findViewById(R.id.et_username)).setText(phone);
@@ -161,5 +225,6 @@ public abstract class AppTest {
         Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
+        CONTROLLERS.clear();
     }
 }

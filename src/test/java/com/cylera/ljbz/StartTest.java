@@ -2,19 +2,29 @@ package com.cylera.ljbz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.cylera.ljbz.activity.LoginActivity;
+import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.SplashActivity;
+import com.cylera.ljbz.activity.WelcomeActivity;
+import com.cylera.ljbz.fragment.FriendFragment;
+import com.cylera.ljbz.fragment.GiftFragment;
+import com.cylera.ljbz.fragment.HomeFragment;
+import com.cylera.ljbz.fragment.MineFragment;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -22,11 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.util.Properties;
 
 /**
- * The start: the launcher, its 3 s wait, the first-run guide and the login screen. Run alone
- * (`mvn test -Dtest=StartTest`) it is the app's start command: it prints each screen it reaches
- * and draws it to target/screens/.
+ * The start: the launcher, its 3 s wait, the first-run guide and the login screen, or the main
+ * screen with a stored login. Run alone (`mvn test -Dtest=StartTest`) it is the app's start
+ * command: it prints each screen it reaches and draws it to target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -37,15 +50,43 @@ public class StartTest extends AppTest {
         show(launch());
         SplashActivity splash = follow();
         show(splash);
-        ViewPager2 pager = view(splash, R.id.viewPager);
-        assertEquals(3, pager.getAdapter().getItemCount());
-        pager.setCurrentItem(2, false);
-        waitFor(() -> ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(2) != null);
-        View last = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView;
-        last.findViewById(R.id.tv_btn).performClick();
-        LoginActivity login = follow();
+        assertEquals(3, ((ViewPager2) view(splash, R.id.viewPager)).getAdapter().getItemCount());
+        LoginActivity login = lastGuidePage(splash);
         show(login);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void storedLoginShowsTheStartTextThenMainWithFourTabs() throws Exception {
+        login(newPhone());
+        Properties settings = new Properties();
+        try (Reader r = Files.newBufferedReader(new File(data, "server.properties").toPath())) {
+            settings.load(r);
+        }
+        WelcomeActivity welcome = launch();
+        waitFor(() -> text(welcome, R.id.tv_sologin).equals(settings.getProperty("slogan")));
+        show(welcome);
+        MainNewActivity main = follow();
+        show(main);
+        BottomNavigationBar bar = view(main, R.id.nav_bar);
+        String[] titles = {"首页", "送礼", "亲友", "我的"};
+        Class<?>[] tabs = {HomeFragment.class, GiftFragment.class, FriendFragment.class, MineFragment.class};
+        for (int i = 0; i < 4; i++) {
+            View tab = shown(bar, titles[i]);
+            while (!tab.isClickable()) tab = (View) tab.getParent();
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(titles[i], fragment(main, tabs[i].asSubclass(Fragment.class)).isVisible());
+        }
+    }
+
+    /** Taps the button on the guide's last page, which opens the login screen. */
+    static LoginActivity lastGuidePage(SplashActivity splash) {
+        ViewPager2 pager = view(splash, R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        waitFor(() -> ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(2) != null);
+        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_btn).performClick();
+        return follow();
     }
 
     /** Prints the screen's class and texts, and draws it to target/screens/<class>.png. */

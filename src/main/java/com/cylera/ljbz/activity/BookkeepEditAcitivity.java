@@ -22,7 +22,7 @@ import com.cylera.ljbz.http.HttpData;
 import com.cylera.ljbz.http.api.BookkeepEditApi;
 import com.cylera.ljbz.tool.StringUtils;
 import com.cylera.ljbz.tool.TimeUtil;
-import com.cylera.ljbz.tool.event.UpdateBookListEvent;
+import com.cylera.ljbz.tool.event.BookkeepListEvent;
 import com.cylera.ljbz.view.CustomToolBar;
 
 import java.util.Calendar;
@@ -218,7 +218,7 @@ public class BookkeepEditAcitivity extends BaseActivity {
                             showSucess("修改成功");
                         }
                         // Posted before finish so list screens can reload the edited record.
-                        EventBus.getDefault().post(new UpdateBookListEvent());
+                        EventBus.getDefault().post(new BookkeepListEvent());
                         finish();
                     }
 

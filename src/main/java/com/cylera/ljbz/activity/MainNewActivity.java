@@ -54,7 +54,7 @@ public class MainNewActivity extends BaseActivity {
 
     @Override
     protected void initBase() {
-        badgeItem = new TextBadgeItem().setBackgroundColorResource(R.color.delete).hide();
+        badgeItem = new TextBadgeItem().setBackgroundColorResource(R.color.delete);
         navBar.setMode(BottomNavigationBar.MODE_FIXED)
                 .setActiveColor(R.color.app_color)
                 .addItem(new BottomNavigationItem(R.drawable.icon_tab_book_selected, getString(R.string.title_home)).setInactiveIconResource(R.drawable.icon_tab_book))
@@ -63,6 +63,8 @@ public class MainNewActivity extends BaseActivity {
                 .addItem(new BottomNavigationItem(R.drawable.icon_tab_mine_selected, getString(R.string.title_mine)).setInactiveIconResource(R.drawable.icon_tab_mine).setBadgeItem(badgeItem))
                 .setFirstSelectedPosition(0)
                 .initialise();
+        // Hidden without animation: a running hide animation would hide the badge again when show() cancels it.
+        badgeItem.hide(false);
         navBar.setTabSelectedListener(new BottomNavigationBar.OnTabSelectedListener() {
             @Override
             public void onTabSelected(int position) {

@@ -52,7 +52,12 @@ public final class RequestHandler implements IRequestHandler {
             return data;
         }
         if (code == HttpData.CODE_TOKEN_ERROR) {
-            MceilApplication.startLogin();
+            // 同时失效的多个请求只回一次登录页
+            synchronized (RequestHandler.class) {
+                if (MceilApplication.IS_LOGIN) {
+                    MceilApplication.startLogin();
+                }
+            }
             throw new TokenException(mApplication.getString(R.string.http_token_error));
         }
         throw new ResultException(StringUtils.isEmpty(data.getMessage()) ? data.getMsg() : data.getMessage(), data);
