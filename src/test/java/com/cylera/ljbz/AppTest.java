@@ -25,6 +25,10 @@ import com.cylera.ljbz.fragment.LoginMsgFragment;
 import com.cylera.ljbz.tool.MmkvUtil;
 import com.tencent.mmkv.MMKV;
 
+import com.hjq.http.EasyConfig;
+
+import okhttp3.Dispatcher;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -209,7 +213,15 @@ public abstract class AppTest {
         form.findViewById(R.id.tv_code).performClick();
         ((TextView) form.findViewById(R.id.et_code)).setText(smsCode(phone));
         form.findViewById(R.id.tv_commit).performClick();
-        return follow();
+        MainNewActivity main = follow();
+        settle();
+        return main;
+    }
+
+    /** Waits until no request of the app is on its way and every answer has reached its screen. */
+    static void settle() {
+        Dispatcher requests = EasyConfig.getInstance().getClient().dispatcher();
+        waitFor(() -> requests.runningCallsCount() == 0);
     }
 
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {

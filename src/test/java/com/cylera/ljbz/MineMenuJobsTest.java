@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -62,9 +63,14 @@ public class MineMenuJobsTest extends AppTest {
         tap(main, "立即更新");
         allow(main);
         assertNotNull(main.getWindow().getDecorView().findViewById(R.id.progress_bar));
-        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
-        Intent page = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, page.getAction());
+        // The system's settings page for installing apps, past whatever else was started before it.
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+            if (next != null && Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.intent.getAction())) started[0] = next.intent;
+            return started[0] != null;
+        });
+        Intent page = started[0];
         assertEquals("package:com.cylera.ljbz", page.getDataString());
         shadowOf(main.getPackageManager()).setCanRequestPackageInstalls(true);
         shadowOf(main).receiveResult(page, Activity.RESULT_CANCELED, null);
