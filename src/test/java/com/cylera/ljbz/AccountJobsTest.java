@@ -17,8 +17,6 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.cylera.ljbz.activity.AboutActivity;
 import com.cylera.ljbz.activity.AgreementActivity;
@@ -30,7 +28,6 @@ import com.cylera.ljbz.activity.RegisterActivity;
 import com.cylera.ljbz.activity.RestoreAccountActivity;
 import com.cylera.ljbz.fragment.LoginMsgFragment;
 import com.cylera.ljbz.fragment.LoginUserFragment;
-import com.cylera.ljbz.http.ServiceUrl;
 import com.cylera.ljbz.tool.MmkvUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -41,10 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Consent, sign-up, the three ways in, the password reset, and leaving or losing the account. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,23 +52,23 @@ public class AccountJobsTest extends AppTest {
         LoginActivity login = StartTest.lastGuidePage(follow());
         CheckBox agree = view(login, R.id.cb_chose);
         tap(login, "不同意");
-        waitFor(() -> shown(login.getWindow().getDecorView(), "同意并继续") == null);
+        waitFor(() -> shown(login, "同意并继续") == null);
         assertFalse(agree.isChecked());
         smsForm(login, newPhone(), "123456");
-        waitFor(() -> shown(login.getWindow().getDecorView(), "同意并继续") != null);
+        waitFor(() -> shown(login, "同意并继续") != null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         tap(login, "同意并继续");
         assertTrue(agree.isChecked());
         launch();
         LoginActivity again = follow();
-        assertNull(shown(again.getWindow().getDecorView(), "同意并继续"));
+        assertNull(shown(again, "同意并继续"));
     }
 
     @Test
     public void agreementLinksOnTheLoginScreen() {
         launch();
         LoginActivity login = StartTest.lastGuidePage(follow());
-        TextView message = shown(login.getWindow().getDecorView(), login.getString(R.string.login_content));
+        TextView message = shown(login, login.getString(R.string.login_content));
         touch(message, 57);
         assertPage(TERMS);
         touch(message, 64);
@@ -117,7 +110,7 @@ public class AccountJobsTest extends AppTest {
         assertFalse(MMKV.defaultMMKV().decodeString(MmkvUtil.TOKEN, "").isEmpty());
         assertFalse(MMKV.defaultMMKV().decodeString(MmkvUtil.USER_ID, "").isEmpty());
         ((BottomNavigationBar) view(main, R.id.nav_bar)).selectTab(3);
-        waitFor(() -> shown(main.getWindow().getDecorView(), phone) != null);
+        waitFor(() -> shown(main, phone) != null);
     }
 
     @Test
@@ -202,7 +195,7 @@ public class AccountJobsTest extends AppTest {
         click(restore, R.id.tv_code);
         setText(restore, R.id.et_code, smsCode(phone));
         click(restore, R.id.tv_commit);
-        waitFor(() -> shown(restore.getWindow().getDecorView(), "账号已恢复，请重新登录") != null);
+        waitFor(() -> shown(restore, "账号已恢复，请重新登录") != null);
         tap(restore, "确定");
         assertTrue(restore.isFinishing());
         assertNotNull(login(phone));
@@ -213,11 +206,7 @@ public class AccountJobsTest extends AppTest {
         String phone = newPhone();
         MainNewActivity main = login(phone);
         // The same phone logs in elsewhere: the server forgets the app's token.
-        OkHttpClient http = new OkHttpClient();
-        http.newCall(new Request.Builder().url(ServiceUrl.SERVER_URL + "send_code.php").post(new FormBody.Builder()
-                .add("posttype", "login_code").add("telephone", phone).build()).build()).execute().close();
-        http.newCall(new Request.Builder().url(ServiceUrl.SERVER_URL + "login_v3.php?gettype=login&telephone=" + phone
-                + "&sms_code=" + smsCode(phone)).build()).execute().close();
+        signIn(phone);
         ((BottomNavigationBar) view(main, R.id.nav_bar)).selectTab(3);
         assertTrue(follow() instanceof LoginActivity);
         assertFalse(MMKV.defaultMMKV().decodeBool(MmkvUtil.IS_LOGIN, true));
@@ -291,19 +280,6 @@ public class AccountJobsTest extends AppTest {
         ((CheckBox) view(screen, R.id.cb_chose)).setChecked(true);
         click(screen, R.id.tv_commit);
         waitFor(screen::isFinishing);
-    }
-
-    /** Scrolls the Mine tab's list to a row and taps it. */
-    private static void mine(MainNewActivity main, String row) {
-        ((BottomNavigationBar) view(main, R.id.nav_bar)).selectTab(3);
-        waitFor(() -> shown(main.getWindow().getDecorView(), "常用功能") != null);
-        View list = shown(main.getWindow().getDecorView(), "常用功能");
-        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
-        for (int i = 0; i < ((RecyclerView) list).getAdapter().getItemCount() && shown(list, row) == null; i++) {
-            ((RecyclerView) list).scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        tap(main, row);
     }
 
     private static void assertPage(String url) {

@@ -93,7 +93,7 @@ public class AlmanacJobTest extends AppTest {
     public void calendarShowsTheChosenDay() {
         LocalDate day = LocalDate.of(LocalDate.now().getYear() + 1, 10, 1);
         click(almanac, R.id.tv_date);
-        CalendarView calendar = calendar(almanac.getWindow().getDecorView());
+        CalendarView calendar = first(almanac.getWindow().getDecorView(), CalendarView.class);
         assertEquals(LocalDate.now(), LocalDate.ofInstant(java.time.Instant.ofEpochMilli(calendar.getDate()), ZoneId.systemDefault()));
         calendar.setDate(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         tapDay(calendar, 1);
@@ -126,17 +126,6 @@ public class AlmanacJobTest extends AppTest {
             scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, i < 5 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x + dx * i / 5, y, 0));
         }
         waitFor(() -> true);
-    }
-
-    static CalendarView calendar(View v) {
-        if (v instanceof CalendarView) return (CalendarView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                CalendarView c = calendar(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
     }
 
     /** Taps a day of the month the calendar shows, where the month view says that day is drawn. */

@@ -1,50 +1,67 @@
 package com.cylera.ljbz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
-
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONObject;
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.cylera.ljbz.activity.LoginActivity;
 import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.WelcomeActivity;
 import com.cylera.ljbz.fragment.LoginMsgFragment;
+import com.cylera.ljbz.fragment.MineFragment;
+import com.cylera.ljbz.http.ServiceUrl;
 import com.cylera.ljbz.tool.MmkvUtil;
-import com.tencent.mmkv.MMKV;
-
 import com.hjq.http.EasyConfig;
-
-import okhttp3.Dispatcher;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Runs the app under Robolectric against the stand-in server. Activities are followed as the app
@@ -152,9 +169,14 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps what shows exactly this text in the window (a DialogX button, a list cell, a tab): the text's nearest clickable view, or its row in a list (a BottomMenu item). */
+    /** Taps what shows exactly this text in the window (a DialogX button, a list cell, a tab). */
     static void tap(Activity activity, String text) {
-        View v = shown(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps what shows exactly this text under root: the text's nearest clickable view, or its row in a list (a BottomMenu item). */
+    static void tap(View root, String text) {
+        View v = shown(root, text);
         assertNotNull("nothing shows " + text, v);
         while (!v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
         if (v.getParent() instanceof android.widget.AdapterView) {
@@ -172,6 +194,10 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static TextView shown(Activity activity, String text) {
+        return shown(activity.getWindow().getDecorView(), text);
+    }
+
     /** The first visible TextView under root that shows exactly this text, or null. */
     static TextView shown(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
@@ -180,6 +206,55 @@ public abstract class AppTest {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 TextView v = shown(((ViewGroup) root).getChildAt(i), text);
                 if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** What shows this text in the DialogX dialog shown last, once it is there. */
+    static View dialog(String text) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            List<BaseDialog> open = BaseDialog.getRunningDialogList();
+            View last = open.isEmpty() ? null : open.get(open.size() - 1).getDialogView();
+            return last != null && (found[0] = shown(last, text)) != null;
+        });
+        return found[0];
+    }
+
+    /** Presses the button of the DialogX dialog shown last. */
+    static void press(String label) {
+        tap(dialog(label), label);
+    }
+
+    /** Types the values (year, month, day, ...) into the wheels of the picker dialog shown last and confirms. */
+    static void pickDate(int... values) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (int i = 0; i < values.length; i++) {
+            EditText input = first(wheels.get(i), EditText.class);
+            input.requestFocus();
+            input.setText(String.valueOf(values[i]));
+            input.clearFocus();
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <V extends View> void collect(View view, Class<V> type, List<V> found) {
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
             }
         }
         return null;
@@ -222,6 +297,70 @@ public abstract class AppTest {
     static void settle() {
         Dispatcher requests = EasyConfig.getInstance().getClient().dispatcher();
         waitFor(() -> requests.runningCallsCount() == 0);
+    }
+
+    /** The main screen's Mine tab, once the profile has loaded. */
+    static MainNewActivity mine(MainNewActivity main) {
+        tap(main, "我的");
+        waitFor(() -> !text(main, R.id.tv_phone).isEmpty());
+        return main;
+    }
+
+    /** Chooses the Mine tab, scrolls its menu to the entry with this title and taps it. */
+    static void mine(MainNewActivity main, String title) {
+        ((BottomNavigationBar) view(main, R.id.nav_bar)).selectTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment(main, MineFragment.class).getView().findViewById(R.id.recycleView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int at = i;
+            list.scrollToPosition(at);
+            waitFor(() -> list.findViewHolderForAdapterPosition(at) != null);
+            View item = list.findViewHolderForAdapterPosition(at).itemView;
+            if (title.equals(((TextView) item.findViewById(R.id.tv_title)).getText().toString())) {
+                item.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
+    }
+
+    /** Signs a phone in by SMS code, as the app's login does, past the app; returns its uid and token. */
+    static String[] signIn(String phone) {
+        call(new String[]{"", ""}, "send_code.php", "posttype", "login_code", "telephone", phone);
+        JSONObject data = call(new String[]{"", ""}, "login_v3.php", "gettype", "login", "telephone", phone, "sms_code", smsCode(phone))
+                .getJSONObject("data");
+        return new String[]{data.getString("uuid"), data.getString("token")};
+    }
+
+    /** A call to a server script with the signed-in user's token; see call(String[], ...). */
+    static JSONObject call(String script, String... params) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        return call(new String[]{mmkv.decodeString(MmkvUtil.USER_ID, ""), mmkv.decodeString(MmkvUtil.TOKEN, "")}, script, params);
+    }
+
+    /**
+     * A call to a server script with this user's uid and token, as the app's api classes make it: a GET for a
+     * gettype, a form POST for a posttype. Fails unless the reply's code is 200.
+     */
+    static JSONObject call(String[] user, String script, String... params) {
+        List<String> all = new ArrayList<>(List.of("apikey", "YOUR_API_KEY", "userid", user[0], "token", user[1]));
+        all.addAll(List.of(params));
+        HttpUrl.Builder url = HttpUrl.get(ServiceUrl.SERVER_URL + script).newBuilder();
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < all.size(); i += 2) {
+            url.addQueryParameter(all.get(i), all.get(i + 1));
+            form.add(all.get(i), all.get(i + 1));
+        }
+        Request request = params[0].equals("gettype") ? new Request.Builder().url(url.build()).build()
+                : new Request.Builder().url(ServiceUrl.SERVER_URL + script).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JSONObject reply = JSON.parseObject(response.body().string());
+            assertEquals(reply.toString(), 200, reply.getIntValue("code"));
+            return reply;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {

@@ -8,21 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONObject;
 import com.cylera.ljbz.activity.AddBookActivity;
 import com.cylera.ljbz.activity.AuthorReorderActivity;
@@ -42,11 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -64,8 +57,8 @@ public class BookJobsTest extends AppTest {
         assertEquals(View.GONE, view(main, R.id.refreshLayout).getVisibility());
 
         String wedding = book(me(), "婚宴", "2024-5-1", "酒店");
-        call(me(), "receive_manage.php", "posttype", "receive_add", "book_id", wedding, "friend_name", "张三", "money", "300");
-        call(me(), "receive_manage.php", "posttype", "receive_add", "book_id", wedding, "friend_name", "李四", "money", "500");
+        call("receive_manage.php", "posttype", "receive_add", "book_id", wedding, "friend_name", "张三", "money", "300");
+        call("receive_manage.php", "posttype", "receive_add", "book_id", wedding, "friend_name", "李四", "money", "500");
         book(me(), "满月", "2024-6-2", "");
         String theirs = book(other, "乔迁", "2024-7-3", "");
         call(other, "book_manage.php", "posttype", "share_add", "book_id", theirs, "telephone", a, "nickname", "我");
@@ -82,7 +75,7 @@ public class BookJobsTest extends AppTest {
         assertEquals(View.VISIBLE, shared.findViewById(R.id.iv_share).getVisibility());
         assertNotEquals(View.VISIBLE, shared.findViewById(R.id.con_oper).getVisibility());
 
-        call(me(), "receive_manage.php", "posttype", "receive_add", "book_id", wedding, "friend_name", "王五", "money", "200");
+        call("receive_manage.php", "posttype", "receive_add", "book_id", wedding, "friend_name", "王五", "money", "200");
         ((SmartRefreshLayout) view(main, R.id.refreshLayout)).autoRefresh();
         waitFor(() -> "1000元".equals(cell(row(homeList(main), "婚宴"), R.id.tv_money)));
     }
@@ -98,7 +91,7 @@ public class BookJobsTest extends AppTest {
         setText(add, R.id.et_name, "张三婚礼");
         setText(add, R.id.et_remark, "在酒店");
         click(add, R.id.tv_select_time);
-        pickYear(2023);
+        pickDate(2023);
         assertTrue(text(add, R.id.tv_select_time).startsWith("2023-"));
         click(add, R.id.tv_commit);
         waitFor(add::isFinishing);
@@ -142,15 +135,15 @@ public class BookJobsTest extends AppTest {
     public void deleteBookTakesItsRecordsAlong() throws Exception {
         MainNewActivity main = login(newPhone());
         String id = book(me(), "要删的", "2024-5-1", "");
-        call(me(), "receive_manage.php", "posttype", "receive_add", "book_id", id, "friend_name", "张三", "money", "300");
+        call("receive_manage.php", "posttype", "receive_add", "book_id", id, "friend_name", "张三", "money", "300");
         book(me(), "留下的", "2024-5-2", "");
         back(main);
         row(homeList(main), "要删的").findViewById(R.id.tv_delete).performClick();
-        press(main, "删除");
+        press("删除");
         waitFor(() -> find(homeList(main), "要删的") == null);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(find(homeList(main), "留下的"));
-        assertEquals(0, call(me(), "send_count.php", "gettype", "my_count").getJSONObject("data").getIntValue("receive_sum"));
+        assertEquals(0, call("send_count.php", "gettype", "my_count").getJSONObject("data").getIntValue("receive_sum"));
     }
 
     @Test
@@ -197,7 +190,7 @@ public class BookJobsTest extends AppTest {
 
         ((RecyclerView) view(share, R.id.recycleView)).findViewById(R.id.card_share_foot_add).performClick();
         fillShare("没有的人", "13000000000");
-        waitFor(() -> byText(share.getWindow().getDecorView(), "您输入的接收人电话不存在！") != null);
+        waitFor(() -> shown(share, "您输入的接收人电话不存在！") != null);
 
         MainNewActivity other = switchUser(b);
         View shared = row(homeList(other), "婚宴");
@@ -211,7 +204,7 @@ public class BookJobsTest extends AppTest {
         String[] other = signIn(b);
         MainNewActivity main = login(newPhone());
         String id = book(me(), "婚宴", "2024-5-1", "");
-        call(me(), "book_manage.php", "posttype", "share_add", "book_id", id, "telephone", b, "nickname", "小明");
+        call("book_manage.php", "posttype", "share_add", "book_id", id, "telephone", b, "nickname", "小明");
         assertEquals(1, call(other, "listbook.php", "gettype", "booklist").getJSONArray("data").size());
         back(main);
         row(homeList(main), "婚宴").findViewById(R.id.tv_share).performClick();
@@ -233,7 +226,7 @@ public class BookJobsTest extends AppTest {
         book(me(), "婚宴", "2024-5-1", "");
         back(main);
         row(homeList(main), "乔迁").findViewById(R.id.tv_cancle).performClick();
-        press(main, "确定");
+        press("确定");
         waitFor(() -> find(homeList(main), "乔迁") == null);
         assertEquals("已退出共享", ShadowToast.getTextOfLatestToast());
         assertNotNull(find(homeList(main), "婚宴"));
@@ -271,16 +264,8 @@ public class BookJobsTest extends AppTest {
         return new String[]{MMKV.defaultMMKV().decodeString(MmkvUtil.USER_ID), MMKV.defaultMMKV().decodeString(MmkvUtil.TOKEN)};
     }
 
-    /** Signs a phone in by SMS code, as the app's login does; returns its uid and token. */
-    static String[] signIn(String phone) throws IOException {
-        call(new String[]{"", ""}, "send_code.php", "posttype", "login_code", "telephone", phone);
-        JSONObject data = call(new String[]{"", ""}, "login_v3.php", "gettype", "login", "telephone", phone, "sms_code", smsCode(phone))
-                .getJSONObject("data");
-        return new String[]{data.getString("uuid"), data.getString("token")};
-    }
-
     /** Makes a book and returns its id. */
-    static String book(String[] user, String name, String date, String remark) throws IOException {
+    static String book(String[] user, String name, String date, String remark) {
         call(user, "book_manage.php", "posttype", "book_add", "book_name", name, "celebrate_date", date, "remark", remark);
         for (Object o : call(user, "listbook.php", "gettype", "booklist").getJSONArray("data")) {
             if (((JSONObject) o).getString("listbook_name").equals(name)) return ((JSONObject) o).getString("uuid");
@@ -288,21 +273,9 @@ public class BookJobsTest extends AppTest {
         throw new AssertionError("no book " + name);
     }
 
-    /** A plain call to a server script, as the app makes it; fails unless the reply's code is 200. */
-    static JSONObject call(String[] user, String script, String... params) throws IOException {
-        FormBody.Builder form = new FormBody.Builder().add("apikey", "YOUR_API_KEY").add("userid", user[0]).add("token", user[1]);
-        for (int i = 0; i < params.length; i += 2) form.add(params[i], params[i + 1]);
-        Request request = new Request.Builder().url(System.getProperty("ljbz.server") + script).post(form.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JSONObject reply = JSON.parseObject(response.body().string());
-            assertEquals(reply.getString("message"), 200, reply.getIntValue("code"));
-            return reply;
-        }
-    }
-
     /** Records a received gift into the book. */
-    static void gift(String book, String name, String money, String address) throws IOException {
-        call(me(), "receive_manage.php", "posttype", "receive_add", "book_id", book, "friend_name", name, "money", money, "address", address);
+    static void gift(String book, String name, String money, String address) {
+        call("receive_manage.php", "posttype", "receive_add", "book_id", book, "friend_name", name, "money", money, "address", address);
     }
 
     /** Signs out the app's user (as logging out does) and signs this phone in. */
@@ -381,47 +354,5 @@ public class BookJobsTest extends AppTest {
 
     static String title(Activity activity) {
         return text(activity, R.id.tv_title);
-    }
-
-    /** Presses the DialogX button that reads the text, in the activity's window. */
-    static void press(Activity activity, String label) {
-        View[] button = new View[1];
-        waitFor(() -> (button[0] = byText(activity.getWindow().getDecorView(), label)) != null);
-        button[0].performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View byText(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = byText(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** In the open date picker, types the year into its wheel and confirms. */
-    static void pickYear(int year) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        NumberPicker picker = first(dialog.getWindow().getDecorView(), NumberPicker.class);
-        EditText input = first(picker, EditText.class);
-        input.requestFocus();
-        input.setText(String.valueOf(year));
-        input.clearFocus();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <V extends View> V first(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

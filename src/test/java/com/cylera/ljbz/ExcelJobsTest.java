@@ -15,21 +15,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.alibaba.fastjson2.JSONArray;
+import com.alibaba.fastjson2.JSONObject;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.cylera.ljbz.activity.ExcelModeActivity;
 import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.MineDataDownloadActivity;
-import com.cylera.ljbz.http.ServiceUrl;
-import com.cylera.ljbz.tool.MmkvUtil;
-import com.tencent.mmkv.MMKV;
 
 import org.dhatim.fastexcel.Workbook;
 import org.dhatim.fastexcel.Worksheet;
 import org.dhatim.fastexcel.reader.ReadableWorkbook;
 import org.dhatim.fastexcel.reader.Row;
 import org.dhatim.fastexcel.reader.Sheet;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,10 +41,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 /** Data export and import (jobs J1, J2): Mine → 数据导出 / 数据导入. */
 @Config(qualifiers = "w360dp-h2000dp")
 public class ExcelJobsTest extends AppTest {
@@ -55,16 +48,17 @@ public class ExcelJobsTest extends AppTest {
 
     @Test
     public void exportWritesTheTickedBooksAndTheGiftsGiven() throws Exception {
-        MineDataDownloadActivity screen = mine(seeded(), "数据导出");
-        waitFor(() -> find(screen, "满月") != null);
+        mine(seeded(), "数据导出");
+        MineDataDownloadActivity screen = follow();
+        waitFor(() -> shown(screen, "满月") != null);
         click(screen, R.id.tv_commit);
         assertEquals("请选择导出数据类型", ShadowToast.getTextOfLatestToast());
         for (String book : new String[]{"婚宴", "满月"}) {
-            ((ViewGroup) find(screen, book).getParent()).findViewById(R.id.cb_book).performClick();
+            ((ViewGroup) shown(screen, book).getParent()).findViewById(R.id.cb_book).performClick();
         }
         ((CheckBox) view(screen, R.id.cb_give)).setChecked(true);
         click(screen, R.id.tv_commit);
-        waitFor(() -> find(screen, "权限说明") != null);
+        waitFor(() -> shown(screen, "权限说明") != null);
         tap(screen, "确定");
         assertEquals(List.of(STORAGE), List.of(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
         allow(screen);
@@ -76,19 +70,21 @@ public class ExcelJobsTest extends AppTest {
     @Test
     public void exportWithSelectAllAndStorageGrantedDownloadsAtOnce() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        MineDataDownloadActivity screen = mine(seeded(), "数据导出");
-        waitFor(() -> find(screen, "满月") != null);
+        mine(seeded(), "数据导出");
+        MineDataDownloadActivity screen = follow();
+        waitFor(() -> shown(screen, "满月") != null);
         ((CheckBox) view(screen, R.id.cb_book)).setChecked(true);
         click(screen, R.id.tv_commit);
         Map<String, List<String>> sheets = sheets(exported(screen));
-        assertNull(find(screen, "权限说明"));
+        assertNull(shown(screen, "权限说明"));
         assertEquals(3, sheets.get("收礼").size());
         assertFalse(sheets.containsKey("送礼"));
     }
 
     @Test
     public void importStoresTheFilledTemplateAndTheRecordsShowInTheirLists() throws Exception {
-        ExcelModeActivity screen = mine(login(newPhone()), "数据导入");
+        mine(login(newPhone()), "数据导入");
+        ExcelModeActivity screen = follow();
         click(screen, R.id.tv_download);
         waitFor(() -> text(screen, R.id.tv_tips).startsWith("模板下载位置："));
         File template = new File(text(screen, R.id.tv_tips).substring("模板下载位置：".length()));
@@ -101,17 +97,18 @@ public class ExcelJobsTest extends AppTest {
 
         launch();
         MainNewActivity main = follow();
-        waitFor(() -> find(main, "导入礼簿") != null);
+        waitFor(() -> shown(main, "导入礼簿") != null);
         tap(main, "导入礼簿");
         Activity book = follow();
-        waitFor(() -> find(book, "钱七") != null && find(book, "周九") != null);
+        waitFor(() -> shown(book, "钱七") != null && shown(book, "周九") != null);
         ((BottomNavigationBar) view(main, R.id.nav_bar)).selectTab(1);
-        waitFor(() -> find(main, "孙八") != null);
+        waitFor(() -> shown(main, "孙八") != null);
     }
 
     @Test
     public void importOfAnUnreadableOrBadFileStoresNothing() throws Exception {
-        ExcelModeActivity screen = mine(login(newPhone()), "数据导入");
+        mine(login(newPhone()), "数据导入");
+        ExcelModeActivity screen = follow();
         click(screen, R.id.tv_commit);
         assertEquals("请先选择要导入的表格", ShadowToast.getTextOfLatestToast());
 
@@ -125,39 +122,31 @@ public class ExcelJobsTest extends AppTest {
                 new String[]{"新礼簿", "2024-10-01", "周九", "很多", "", "", ""}));
         click(screen, R.id.tv_commit);
         waitFor(() -> "收礼第3行：金额须为整数".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, api("listbook.php", "gettype", "booklist").getJSONArray("data").length());
-        assertEquals(0, api("friend_list.php", "gettype", "list").getJSONArray("data").length());
+        assertEquals(0, call("listbook.php", "gettype", "booklist").getJSONArray("data").size());
+        assertEquals(0, call("friend_list.php", "gettype", "list").getJSONArray("data").size());
     }
 
     /** A signed-up user with three books, a received gift in each, and one gift given. */
-    private static MainNewActivity seeded() throws Exception {
+    private static MainNewActivity seeded() {
         MainNewActivity main = login(newPhone());
         String[][] books = {{"婚宴", "2024-5-1", "张三", "100", "红包", "东村"}, {"寿宴", "2024-6-1", "李四", "200", "", ""},
                 {"满月", "2024-7-1", "王五", "300", "", ""}};
         for (String[] b : books) {
-            api("book_manage.php", "posttype", "book_add", "book_name", b[0], "celebrate_date", b[1], "remark", "");
+            call("book_manage.php", "posttype", "book_add", "book_name", b[0], "celebrate_date", b[1], "remark", "");
         }
-        JSONArray list = api("listbook.php", "gettype", "booklist").getJSONArray("data");
-        for (int i = 0; i < list.length(); i++) {
+        JSONArray list = call("listbook.php", "gettype", "booklist").getJSONArray("data");
+        for (int i = 0; i < list.size(); i++) {
             JSONObject book = list.getJSONObject(i);
             for (String[] b : books) {
                 if (b[0].equals(book.getString("listbook_name"))) {
-                    api("receive_manage.php", "posttype", "receive_add", "book_id", book.getString("uuid"), "friend_name", b[2],
+                    call("receive_manage.php", "posttype", "receive_add", "book_id", book.getString("uuid"), "friend_name", b[2],
                             "money", b[3], "gift", b[4], "address", b[5], "remark", "");
                 }
             }
         }
-        api("send_manage.php", "posttype", "send_add", "friend_name", "赵六", "event_name", "乔迁", "event_date", "2024-3-8",
+        call("send_manage.php", "posttype", "send_add", "friend_name", "赵六", "event_name", "乔迁", "event_date", "2024-3-8",
                 "money", "500", "gift", "", "address", "西村", "remark", "");
         return main;
-    }
-
-    /** Opens a row of the Mine tab. */
-    private static <T extends Activity> T mine(MainNewActivity main, String row) {
-        ((BottomNavigationBar) view(main, R.id.nav_bar)).selectTab(3);
-        waitFor(() -> find(main, row) != null);
-        tap(main, row);
-        return follow();
     }
 
     /** Waits for the download and returns the file whose path the screen shows. */
@@ -215,23 +204,5 @@ public class ExcelJobsTest extends AppTest {
             }
         }
         return out;
-    }
-
-    /** A form POST to a server script with the logged-in user's credentials, as the app's api classes send it. */
-    private static JSONObject api(String script, String... params) throws Exception {
-        FormBody.Builder body = new FormBody.Builder().add("apikey", "YOUR_API_KEY")
-                .add("token", MMKV.defaultMMKV().decodeString(MmkvUtil.TOKEN, ""))
-                .add("userid", MMKV.defaultMMKV().decodeString(MmkvUtil.USER_ID, ""));
-        for (int i = 0; i < params.length; i += 2) body.add(params[i], params[i + 1]);
-        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(ServiceUrl.SERVER_URL + script)
-                .post(body.build()).build()).execute()) {
-            JSONObject json = new JSONObject(r.body().string());
-            assertEquals(json.toString(), 200, json.getInt("code"));
-            return json;
-        }
-    }
-
-    private static View find(Activity activity, String text) {
-        return shown(activity.getWindow().getDecorView(), text);
     }
 }

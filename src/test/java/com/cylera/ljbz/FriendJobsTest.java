@@ -4,19 +4,16 @@ import static com.cylera.ljbz.GivenGiftJobsTest.friendRows;
 import static com.cylera.ljbz.GivenGiftJobsTest.give;
 import static com.cylera.ljbz.GivenGiftJobsTest.menu;
 import static com.cylera.ljbz.GivenGiftJobsTest.openRow;
-import static com.cylera.ljbz.GivenGiftJobsTest.press;
 import static com.cylera.ljbz.GivenGiftJobsTest.pull;
 import static com.cylera.ljbz.GivenGiftJobsTest.rows;
 import static com.cylera.ljbz.GivenGiftJobsTest.search;
 import static com.cylera.ljbz.GivenGiftJobsTest.tab;
-import static com.cylera.ljbz.GivenGiftJobsTest.tapText;
 import static com.cylera.ljbz.GivenGiftJobsTest.waitHint;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONObject;
 import com.cylera.ljbz.activity.FriendActivity;
 import com.cylera.ljbz.activity.FriendEditActivity;
@@ -24,20 +21,12 @@ import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.fragment.FriendFragment;
 import com.cylera.ljbz.fragment.GiftFragment;
 import com.cylera.ljbz.fragment.MineFragment;
-import com.cylera.ljbz.http.ServiceUrl;
-import com.cylera.ljbz.tool.MmkvUtil;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** Issue 11, jobs 5-8: friends and relatives, on the Friend tab. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -64,7 +53,7 @@ public class FriendJobsTest extends AppTest {
         assertEquals(List.of("李四"), rows(friends, R.id.tv_name));
         search(friends, R.id.et_search, "上海");
         assertEquals(List.of("陈七", "王五"), rows(friends, R.id.tv_name));
-        tapText(friends, "取消");
+        tap(friends, "取消");
         assertEquals(4, rows(friends, R.id.tv_name).size());
     }
 
@@ -144,24 +133,11 @@ public class FriendJobsTest extends AppTest {
     }
 
     /** A gift received from a friend into a new book of mine, stored by plain HTTP calls as the book screens make them. */
-    static void receive(String book, String date, String name, String address, int money) throws Exception {
+    static void receive(String book, String date, String name, String address, int money) {
         call("book_manage.php", "posttype", "book_add", "book_name", book, "celebrate_date", date);
         String id = call("listbook.php", "gettype", "booklist").getList("data", JSONObject.class).stream()
                 .filter(b -> b.getString("listbook_name").equals(book)).findFirst().get().getString("uuid");
         call("receive_manage.php", "posttype", "receive_add", "book_id", id, "friend_name", name, "address", address,
                 "money", String.valueOf(money));
-    }
-
-    static JSONObject call(String script, String... params) throws Exception {
-        FormBody.Builder form = new FormBody.Builder()
-                .add("userid", MMKV.defaultMMKV().decodeString(MmkvUtil.USER_ID))
-                .add("token", MMKV.defaultMMKV().decodeString(MmkvUtil.TOKEN));
-        for (int i = 0; i < params.length; i += 2) form.add(params[i], params[i + 1]);
-        Request request = new Request.Builder().url(ServiceUrl.SERVER_URL + script).post(form.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JSONObject reply = JSON.parseObject(response.body().string());
-            assertEquals(reply.toString(), 200, reply.getIntValue("code"));
-            return reply;
-        }
     }
 }

@@ -1,19 +1,13 @@
 package com.cylera.ljbz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,11 +21,9 @@ import com.cylera.ljbz.activity.FriendActivity;
 import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.fragment.GiftFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.kongzue.dialogx.interfaces.BaseDialog;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -64,7 +56,7 @@ public class GivenGiftJobsTest extends AppTest {
         assertEquals(List.of("李四"), rows(gifts, R.id.tv_name));
         search(gifts, R.id.et_search_gift, "北京");
         assertEquals(List.of("王五", "张三"), rows(gifts, R.id.tv_name));
-        tapText(gifts, "取消");
+        tap(gifts, "取消");
         assertEquals(3, rows(gifts, R.id.tv_name).size());
 
         openRow(gifts, 1);
@@ -269,7 +261,7 @@ public class GivenGiftJobsTest extends AppTest {
     static void menu(View screen, int position, String item) {
         View row = row(screen, position);
         row.performLongClick();
-        tapText((View) row.getParent().getParent(), item);
+        tap((View) row.getParent().getParent(), item);
     }
 
     /** One tab of a friend's page (0 received, 1 given): its rows as event, money, date and gift. */
@@ -279,43 +271,5 @@ public class GivenGiftJobsTest extends AppTest {
         waitFor(() -> pages.findViewHolderForAdapterPosition(page) != null);
         RecyclerView list = pages.findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.recycleView);
         return rows(list, ids.length > 0 ? ids : new int[]{R.id.tv_type, R.id.tv_money, R.id.tv_date, R.id.tv_gift});
-    }
-
-    /** Picks year, month and day on the date picker shown last, as typed into its wheels, and confirms. */
-    static void pickDate(int... ymd) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
-        for (int i = 0; i < ymd.length; i++) {
-            List<EditText> input = new ArrayList<>();
-            collect(wheels.get(i), EditText.class, input);
-            input.get(0).requestFocus();
-            input.get(0).setText(String.valueOf(ymd[i]));
-            input.get(0).clearFocus();
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <V extends View> void collect(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
-        }
-    }
-
-    /** Taps the view under root that shows this text (or its clickable parent). */
-    static void tapText(View root, String text) {
-        View v = shown(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Presses a button of the DialogX dialog shown last. */
-    static void press(String text) {
-        List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
-        tapText(dialogs.get(dialogs.size() - 1).getDialogView(), text);
     }
 }

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +17,9 @@ import com.cylera.ljbz.activity.BookkeepAddActivity;
 import com.cylera.ljbz.activity.BookkeepEditAcitivity;
 import com.cylera.ljbz.activity.BookkeepingActivity;
 import com.cylera.ljbz.activity.MainNewActivity;
-import com.kongzue.dialogx.interfaces.BaseDialog;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -185,7 +178,7 @@ public class LoanJobsTest extends AppTest {
     static BookkeepingActivity ledger() {
         MainNewActivity main = login(newPhone());
         tap(main, "我的");
-        waitFor(() -> shown(main.getWindow().getDecorView(), "借进借出") != null);
+        waitFor(() -> shown(main, "借进借出") != null);
         tap(main, "借进借出");
         return follow();
     }
@@ -257,7 +250,7 @@ public class LoanJobsTest extends AppTest {
     }
 
     static BookeepDeitalActivity detail(BookkeepingActivity list, String name) {
-        tapIn(view(list, R.id.recycleView), name);
+        tap(view(list, R.id.recycleView), name);
         BookeepDeitalActivity detail = follow();
         waitFor(() -> text(detail, R.id.tv_name).equals(name));
         return detail;
@@ -265,15 +258,7 @@ public class LoanJobsTest extends AppTest {
 
     /** Taps an item of the row's swipe menu. */
     static void menu(Activity list, String name, String item) {
-        tapIn(row(list, name), item);
-    }
-
-    /** Taps the text's nearest clickable view under root. */
-    static void tapIn(View root, String text) {
-        View v = shown(root, text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row(list, name), item);
     }
 
     /** The repayment dialog: amount, way and, if given, a picked date; returns once the detail has reloaded. */
@@ -289,44 +274,5 @@ public class LoanJobsTest extends AppTest {
         }
         form.findViewById(R.id.tv_commit).performClick();
         waitFor(() -> !text(detail, R.id.tv_remain).equals(remain));
-    }
-
-    /** What shows this text in the DialogX dialog shown last, once it is there. */
-    static View dialog(String text) {
-        View[] found = new View[1];
-        waitFor(() -> {
-            List<BaseDialog> open = BaseDialog.getRunningDialogList();
-            View last = open.isEmpty() ? null : open.get(open.size() - 1).getDialogView();
-            return last != null && (found[0] = shown(last, text)) != null;
-        });
-        return found[0];
-    }
-
-    /** Presses the button of the DialogX dialog shown last. */
-    static void press(String label) {
-        tapIn(dialog(label), label);
-    }
-
-    /** Types year, month and day into the date picker's wheels and confirms. */
-    static void pickDate(int... ymd) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
-        for (int i = 0; i < ymd.length; i++) {
-            List<EditText> input = new ArrayList<>();
-            collect(wheels.get(i), EditText.class, input);
-            input.get(0).requestFocus();
-            input.get(0).setText(String.valueOf(ymd[i]));
-            input.get(0).clearFocus();
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <V extends View> void collect(View view, Class<V> type, List<V> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
-        }
     }
 }

@@ -94,7 +94,7 @@ public class MessageJobsTest extends AppTest {
 
     /** The signed-in user's unread count, asked of the server as the app asks it. */
     private static int unread() {
-        return StatsJobsTest.call("sysmsg_list.php", "gettype", "no_read").getJSONObject("data").getIntValue("msg_countx");
+        return call("sysmsg_list.php", "gettype", "no_read").getJSONObject("data").getIntValue("msg_countx");
     }
 
     private static SystemMessageActivity openMessages(MainNewActivity main) {

@@ -9,19 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylera.ljbz.activity.AboutActivity;
 import com.cylera.ljbz.activity.AgreementActivity;
 import com.cylera.ljbz.activity.LoginActivity;
 import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.SuggestActivity;
-import com.cylera.ljbz.fragment.MineFragment;
 import com.cylera.ljbz.tool.MmkvUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -56,10 +50,10 @@ public class MineMenuJobsTest extends AppTest {
     public void updateCheckDownloadsTheNewerVersionAndOpensItsInstaller() throws Exception {
         byte[] apk = newVersion(false);
         MainNewActivity main = mine();
-        waitFor(() -> shown(main.getWindow().getDecorView(), "3.4.2") != null);
-        menu(main, "检查版本");
-        waitFor(() -> shown(main.getWindow().getDecorView(), "新版说明") != null);
-        assertNotNull(shown(main.getWindow().getDecorView(), "取消"));
+        waitFor(() -> shown(main, "3.4.2") != null);
+        mine(main, "检查版本");
+        waitFor(() -> shown(main, "新版说明") != null);
+        assertNotNull(shown(main, "取消"));
         tap(main, "立即更新");
         allow(main);
         assertNotNull(main.getWindow().getDecorView().findViewById(R.id.progress_bar));
@@ -87,44 +81,44 @@ public class MineMenuJobsTest extends AppTest {
     @Test
     public void noNewerVersionSaysSoAndAForcedUpdateOffersNoCancel() throws Exception {
         MainNewActivity main = mine();
-        menu(main, "检查版本");
+        mine(main, "检查版本");
         waitFor(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         newVersion(true);
-        menu(main, "检查版本");
-        waitFor(() -> shown(main.getWindow().getDecorView(), "立即更新") != null);
-        assertNull(shown(main.getWindow().getDecorView(), "取消"));
+        mine(main, "检查版本");
+        waitFor(() -> shown(main, "立即更新") != null);
+        assertNull(shown(main, "取消"));
     }
 
     @Test
     public void clearCacheShowsItsMessage() {
-        menu(mine(), "清除缓存");
+        mine(mine(), "清除缓存");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aboutShowsNameVersionTextAndBothAgreements() {
-        menu(mine(), "关于我们");
+        mine(mine(), "关于我们");
         AboutActivity about = follow();
         assertEquals("礼记簿子 3.4.1", text(about, R.id.tv_name));
         assertEquals(about.getString(R.string.string_about), text(about, R.id.tv_content));
         click(about, R.id.tv_tips);
         AgreementActivity agreement = follow();
-        assertNotNull(shown(agreement.getWindow().getDecorView(), "用户服务协议"));
+        assertNotNull(shown(agreement, "用户服务协议"));
         click(about, R.id.tv_privacy);
         agreement = follow();
-        assertNotNull(shown(agreement.getWindow().getDecorView(), "个人隐私政策"));
+        assertNotNull(shown(agreement, "个人隐私政策"));
     }
 
     @Test
     public void suggestionIsStoredAndTheBoxCleared() throws Exception {
-        menu(mine(), "意见建议");
+        mine(mine(), "意见建议");
         SuggestActivity suggest = follow();
         click(suggest, R.id.tv_commit);
         assertEquals("请输入您宝贵的意见或建议", ShadowToast.getTextOfLatestToast());
         String idea = "希望增加导出PDF " + System.nanoTime();
         setText(suggest, R.id.et_content, idea);
         click(suggest, R.id.tv_commit);
-        waitFor(() -> shown(suggest.getWindow().getDecorView(), "成功提交") != null);
+        waitFor(() -> shown(suggest, "成功提交") != null);
         assertEquals("", text(suggest, R.id.et_content));
         assertEquals(1, serverCount("SELECT COUNT(*) FROM suggestions WHERE contents=?", idea));
         tap(suggest, "确定");
@@ -136,10 +130,10 @@ public class MineMenuJobsTest extends AppTest {
     @Test
     public void customerServiceAsksConsentThenOpensTheServicePage() {
         MainNewActivity main = mine();
-        menu(main, "联系客服");
+        mine(main, "联系客服");
         tap(main, "取消");
         assertNull(shadowOf(main).getNextStartedActivity());
-        menu(main, "联系客服");
+        mine(main, "联系客服");
         tap(main, "确定");
         assertEquals(SERVICE, shadowOf(main).getNextStartedActivity().getDataString());
     }
@@ -157,7 +151,7 @@ public class MineMenuJobsTest extends AppTest {
     @Test
     public void liJiXianShengOpensItsPage() {
         MainNewActivity main = mine();
-        menu(main, "礼记先生");
+        mine(main, "礼记先生");
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://www.company.example/recorder.html", page.getDataString());
@@ -213,29 +207,5 @@ public class MineMenuJobsTest extends AppTest {
     /** A new user logged in, on the Mine tab with the profile loaded. */
     private static MainNewActivity mine() {
         return mine(login(newPhone()));
-    }
-
-    /** The main screen's Mine tab, once the profile has loaded. */
-    static MainNewActivity mine(MainNewActivity main) {
-        tap(main, "我的");
-        waitFor(() -> !text(main, R.id.tv_phone).isEmpty());
-        return main;
-    }
-
-    /** Scrolls Mine's menu to the entry with this title and taps it. */
-    static void menu(MainNewActivity main, String title) {
-        RecyclerView list = fragment(main, MineFragment.class).getView().findViewById(R.id.recycleView);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            int at = i;
-            list.scrollToPosition(at);
-            waitFor(() -> list.findViewHolderForAdapterPosition(at) != null);
-            View item = list.findViewHolderForAdapterPosition(at).itemView;
-            if (title.equals(((TextView) item.findViewById(R.id.tv_title)).getText().toString())) {
-                item.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + title);
     }
 }

@@ -1,7 +1,5 @@
 package com.cylera.ljbz;
 
-import static com.cylera.ljbz.MineMenuJobsTest.menu;
-import static com.cylera.ljbz.MineMenuJobsTest.mine;
 import static com.cylera.ljbz.MineMenuJobsTest.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -116,7 +114,7 @@ public class ProfileJobsTest extends AppTest {
         waitFor(() -> next.equals(text(persion, R.id.tv_phone)) && next.equals(text(main, R.id.tv_phone)));
         persion.finish();
         back(main);
-        menu(main, "退出登录");
+        mine(main, "退出登录");
         tap(main, "确定");
         follow();
         MainNewActivity again = mine(login(next));
@@ -126,7 +124,7 @@ public class ProfileJobsTest extends AppTest {
     @Test
     public void passwordChangeChecksFieldsAndTheOldPassword() {
         MainNewActivity main = mine(login(newPhone()));
-        menu(main, "修改密码");
+        mine(main, "修改密码");
         UpdatePasswordActivity screen = follow();
         click(screen, R.id.tv_commit);
         assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
@@ -136,7 +134,7 @@ public class ProfileJobsTest extends AppTest {
         password(screen, "any", "abc123", "abc123");
         waitFor(screen::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        menu(main, "修改密码");
+        mine(main, "修改密码");
         UpdatePasswordActivity again = follow();
         password(again, "wrong1", "def456", "def456");
         waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,14 +1,12 @@
 package com.cylera.ljbz;
 
 import static com.cylera.ljbz.BookJobsTest.book;
-import static com.cylera.ljbz.BookJobsTest.call;
 import static com.cylera.ljbz.BookJobsTest.find;
 import static com.cylera.ljbz.BookJobsTest.gift;
 import static com.cylera.ljbz.BookJobsTest.homeList;
 import static com.cylera.ljbz.BookJobsTest.item;
 import static com.cylera.ljbz.BookJobsTest.me;
 import static com.cylera.ljbz.BookJobsTest.openBook;
-import static com.cylera.ljbz.BookJobsTest.press;
 import static com.cylera.ljbz.BookJobsTest.row;
 import static com.cylera.ljbz.BookJobsTest.cell;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +32,7 @@ public class ReceivedGiftJobsTest extends AppTest {
     @Test
     public void recordGiftsOneAfterAnother() throws Exception {
         MainNewActivity main = login(newPhone());
-        call(me(), "send_manage.php", "posttype", "send_add", "friend_name", "张三", "event_name", "婚礼", "event_date", "2024-1-1",
+        call("send_manage.php", "posttype", "send_add", "friend_name", "张三", "event_name", "婚礼", "event_date", "2024-1-1",
                 "money", "100", "address", "北京");
         book(me(), "婚宴", "2024-5-1", "");
         back(main);
@@ -76,7 +74,7 @@ public class ReceivedGiftJobsTest extends AppTest {
         back(main);
         waitFor(() -> "800元".equals(cell(row(homeList(main), "婚宴"), R.id.tv_money)));
         assertEquals("收礼：2人", cell(row(homeList(main), "婚宴"), R.id.tv_count_str));
-        assertTrue(call(me(), "friend_list.php", "gettype", "list").getJSONArray("data").toString().contains("赵六"));
+        assertTrue(call("friend_list.php", "gettype", "list").getJSONArray("data").toString().contains("赵六"));
     }
 
     @Test
@@ -111,7 +109,7 @@ public class ReceivedGiftJobsTest extends AppTest {
         BookListActivity list = openBook(main, "婚宴");
         RecyclerView gifts = view(list, R.id.recycleView);
         menu(row(gifts, "张三"), "删除");
-        press(list, "删除");
+        press("删除");
         waitFor(() -> find(gifts, "张三") == null);
         row(gifts, "李四");
         list.finish();
@@ -127,8 +125,6 @@ public class ReceivedGiftJobsTest extends AppTest {
             row.computeScroll();
             return ((SwipeMenuLayout) row).isRightCompleteOpen();
         });
-        View button = shown(row, label);
-        while (!button.isClickable()) button = (View) button.getParent();
-        button.performClick();
+        tap(row, label);
     }
 }

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -23,13 +19,10 @@ import com.cylera.ljbz.activity.ScheduleTipsActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /** Reminders: Mine → 日程提醒 → the list, adding, changing and deleting, against the stand-in server. */
@@ -130,7 +123,7 @@ public class ReminderJobsTest extends AppTest {
         add(0, "喜宴", new int[]{YEAR, 8, 8, 11, 0, 0});
         click(holder(0).itemView.findViewById(R.id.iv_more_opt));
         tap(tips, "删除");
-        assertTrue(shown(tips.getWindow().getDecorView(), "确定要删除该日程提醒记录吗？") != null);
+        assertTrue(shown(tips, "确定要删除该日程提醒记录吗？") != null);
         tap(tips, "删除");
         waitFor(() -> rows().getAdapter().getItemCount() == 0);
         tips.finish();
@@ -143,7 +136,7 @@ public class ReminderJobsTest extends AppTest {
     public void aPastReminderOffersOnlyDelete() {
         add(0, "过去的喜宴", null);
         click(holder(0).itemView.findViewById(R.id.iv_more_opt));
-        assertNull(shown(tips.getWindow().getDecorView(), "修改"));
+        assertNull(shown(tips, "修改"));
         tap(tips, "取消");
         assertEquals(1, rows().getAdapter().getItemCount());
         click(holder(0).itemView.findViewById(R.id.iv_more_opt));
@@ -177,27 +170,12 @@ public class ReminderJobsTest extends AppTest {
     /** Opens the time picker and types year, month, day, hour, minute and second into its wheels. */
     static void pick(android.app.Activity screen, int[] time) {
         click(screen, R.id.tv_time);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        wheels(dialog.getWindow().getDecorView(), wheels);
-        for (int i = 0; i < wheels.size(); i++) {
-            wheels.get(i).performClick();
-            ((TextView) wheels.get(i).getChildAt(0)).setText(String.valueOf(time[i]));
-        }
-        wheels.get(wheels.size() - 1).getChildAt(0).clearFocus();
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickDate(time);
     }
 
     static void click(View v) {
         v.performClick();
         waitFor(() -> true);
-    }
-
-    static void wheels(View v, List<NumberPicker> out) {
-        if (v instanceof NumberPicker) out.add((NumberPicker) v);
-        else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 
     void assertRow(int i, String content, int year, int month, int day, String time) {

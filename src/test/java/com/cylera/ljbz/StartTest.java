@@ -2,12 +2,10 @@ package com.cylera.ljbz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,10 +70,7 @@ public class StartTest extends AppTest {
         String[] titles = {"首页", "送礼", "亲友", "我的"};
         Class<?>[] tabs = {HomeFragment.class, GiftFragment.class, FriendFragment.class, MineFragment.class};
         for (int i = 0; i < 4; i++) {
-            View tab = shown(bar, titles[i]);
-            while (!tab.isClickable()) tab = (View) tab.getParent();
-            tab.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(bar, titles[i]);
             assertTrue(titles[i], fragment(main, tabs[i].asSubclass(Fragment.class)).isVisible());
         }
     }

@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -16,14 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson2.JSON;
-import com.alibaba.fastjson2.JSONObject;
 import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.MineChartActivity;
 import com.cylera.ljbz.fragment.MineFragment;
-import com.cylera.ljbz.http.ServiceUrl;
-import com.cylera.ljbz.tool.MmkvUtil;
 import com.github.mikephil.charting.charts.BarChart;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -35,11 +30,6 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import okhttp3.FormBody;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** Issue 14, jobs 1-3: the totals on the Mine tab, the yearly gift chart and the top ten. */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -83,7 +73,7 @@ public class StatsJobsTest extends AppTest {
 
         click(chart, R.id.tv_year);
         AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        NumberPicker years = find(picker.getWindow().getDecorView(), NumberPicker.class);
+        NumberPicker years = first(picker.getWindow().getDecorView(), NumberPicker.class);
         years.setValue(year - 1);
         shadowOf(years).getOnValueChangeListener().onValueChange(years, year, year - 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -166,17 +156,6 @@ public class StatsJobsTest extends AppTest {
         return rows;
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V v = find(((ViewGroup) view).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** Adds a gift book as BookAddActivity does and returns its id. */
     private static String addBook() {
         call("book_manage.php", "posttype", "book_add", "book_name", "婚礼", "remark", "", "celebrate_date", "2024-5-1");
@@ -191,30 +170,5 @@ public class StatsJobsTest extends AppTest {
     private static void send(String name, String date, int money) {
         call("send_manage.php", "posttype", "send_add", "friend_name", name, "event_name", "婚礼", "event_date", date,
                 "money", "" + money, "remark", "", "gift", "", "address", "");
-    }
-
-    /**
-     * A call to a server script with the signed-in user's token, as the app's api classes make it: a GET for a
-     * gettype, a form POST for a posttype.
-     */
-    static JSONObject call(String script, String... params) {
-        HttpUrl.Builder url = HttpUrl.get(ServiceUrl.SERVER_URL + script).newBuilder();
-        FormBody.Builder form = new FormBody.Builder();
-        params = Arrays.copyOf(params, params.length + 6);
-        System.arraycopy(new String[]{"apikey", "YOUR_API_KEY", "token", MMKV.defaultMMKV().decodeString(MmkvUtil.TOKEN, ""),
-                "userid", MMKV.defaultMMKV().decodeString(MmkvUtil.USER_ID, "")}, 0, params, params.length - 6, 6);
-        for (int i = 0; i < params.length; i += 2) {
-            url.addQueryParameter(params[i], params[i + 1]);
-            form.add(params[i], params[i + 1]);
-        }
-        Request.Builder request = new Request.Builder();
-        request = params[0].equals("gettype") ? request.url(url.build()) : request.url(ServiceUrl.SERVER_URL + script).post(form.build());
-        try (okhttp3.Response r = new OkHttpClient().newCall(request.build()).execute()) {
-            JSONObject reply = JSON.parseObject(r.body().string());
-            assertEquals(reply.toString(), 200, reply.getIntValue("code"));
-            return reply;
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
     }
 }
