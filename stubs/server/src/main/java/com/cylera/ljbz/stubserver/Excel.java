@@ -33,8 +33,6 @@ class Excel {
     static void routes() {
         ROUTES.put("outexcel_v2.php out_excel", q -> export(q, Arrays.stream(q.s("book_list").split("\\|"))
                 .filter(s -> !s.isEmpty()).toList()));
-        ROUTES.put("out_excel.php out_excel", q -> export(q, q.i("book_list") == 1
-                ? Db.list("SELECT uuid FROM books WHERE userid=?", q.uid).stream().map(m -> (String) m.get("uuid")).toList() : List.of()));
         ROUTES.put("input_excel.php input_excel", Excel::upload);
     }
 
