@@ -125,7 +125,7 @@ public class AlmanacJobTest extends AppTest {
         for (int i = 1; i <= 5; i++) {
             scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, i < 5 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x + dx * i / 5, y, 0));
         }
-        waitFor(() -> true);
+        settle();
     }
 
     /** Taps a day of the month the calendar shows, where the month view says that day is drawn. */
@@ -145,6 +145,6 @@ public class AlmanacJobTest extends AppTest {
         long t = SystemClock.uptimeMillis();
         month[0].dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
         month[0].dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-        waitFor(() -> true);
+        settle();
     }
 }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONObject;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.bumptech.glide.Glide;
 import com.cylera.ljbz.activity.LoginActivity;
 import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.WelcomeActivity;
@@ -115,7 +116,7 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the activity that `from` (or the app) started last, as Android would. */
+    /** Starts the activity that the app started last, as Android would, and waits for its first answers. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T follow() {
         Intent[] next = new Intent[1];
@@ -130,7 +131,7 @@ public abstract class AppTest {
         try {
             ActivityController<T> controller = Robolectric.buildActivity((Class<T>) Class.forName(name), intent).setup();
             CONTROLLERS.put(controller.get(), controller);
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -142,7 +143,7 @@ public abstract class AppTest {
     /** Back on an activity that follow() started, once the screen above it has closed: it pauses and resumes. */
     static void back(Activity activity) {
         CONTROLLERS.get(activity).pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
     }
 
     /** The launcher activity, as a fresh start opens it; the 3 s wait is left to the caller. */
@@ -288,9 +289,7 @@ public abstract class AppTest {
         form.findViewById(R.id.tv_code).performClick();
         ((TextView) form.findViewById(R.id.et_code)).setText(smsCode(phone));
         form.findViewById(R.id.tv_commit).performClick();
-        MainNewActivity main = follow();
-        settle();
-        return main;
+        return follow();
     }
 
     /** Waits until no request of the app is on its way and every answer has reached its screen. */
@@ -370,12 +369,13 @@ public abstract class AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** EventBus keeps one default instance for the JVM; each test starts with a new one. */
+    /** EventBus and Glide keep one instance for the JVM; each test starts with new ones. */
     @After
-    public void resetEventBus() throws Exception {
+    public void resetSingletons() throws Exception {
         Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
         CONTROLLERS.clear();
+        Glide.tearDown();
     }
 }

@@ -66,6 +66,7 @@ public class ReceivedGiftJobsTest extends AppTest {
         click(add, R.id.tv_commit);
         waitFor(() -> "您已成功添加2条记录".equals(ShadowToast.getTextOfLatestToast()));
         add.finish();
+        settle();
 
         RecyclerView gifts = view(list, R.id.recycleView);
         assertEquals("礼品：茶叶   备注：同事", cell(row(gifts, "张三"), R.id.tv_gift));

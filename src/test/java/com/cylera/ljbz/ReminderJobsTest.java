@@ -148,7 +148,7 @@ public class ReminderJobsTest extends AppTest {
         tap(main, "我的");
         tap(main, "日程提醒");
         ScheduleTipsActivity tips = follow();
-        waitFor(() -> true);
+        settle();
         return tips;
     }
 
@@ -175,7 +175,7 @@ public class ReminderJobsTest extends AppTest {
 
     static void click(View v) {
         v.performClick();
-        waitFor(() -> true);
+        settle();
     }
 
     void assertRow(int i, String content, int year, int month, int day, String time) {
