@@ -301,6 +301,7 @@ public abstract class AppTest {
     /** The main screen's Mine tab, once the profile has loaded. */
     static MainNewActivity mine(MainNewActivity main) {
         tap(main, "我的");
+        settle();
         waitFor(() -> !text(main, R.id.tv_phone).isEmpty());
         return main;
     }
