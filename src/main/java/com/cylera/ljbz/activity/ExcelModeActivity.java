@@ -70,7 +70,6 @@ public class ExcelModeActivity extends BaseActivity {
     @Override
     protected void initBase() {
         toolBar.setMainText("数据导入");
-        OkHttpUtil.init();
         EventBus.getDefault().register(this);
         tvDownload.setOnClickListener(new View.OnClickListener() {
             @Override
