@@ -243,10 +243,7 @@ public class BookJobsTest extends AppTest {
         String code = text(recorder, R.id.tv_code);
         String address = text(recorder, R.id.tv_address);
         assertTrue(code.matches("\\d{6}"));
-        assertTrue(address.endsWith("code=" + code));
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(address).build()).execute()) {
-            assertTrue(page.body().string().contains("婚宴"));
-        }
+        assertTrue(page(address, code).contains("婚宴"));
 
         click(recorder, R.id.tv_code);
         assertEquals(code, clip());
@@ -254,7 +251,20 @@ public class BookJobsTest extends AppTest {
         assertEquals(address, clip());
         click(recorder, R.id.tv_req);
         waitFor(() -> !code.equals(text(recorder, R.id.tv_code)));
-        assertTrue(text(recorder, R.id.tv_code).matches("\\d{6}"));
+        String renewed = text(recorder, R.id.tv_code);
+        assertTrue(renewed.matches("\\d{6}"));
+        assertEquals(address, text(recorder, R.id.tv_address));
+        assertTrue(page(address, renewed).contains("婚宴"));
+        String refused = page(address, code);
+        assertFalse(refused.contains("婚宴"));
+        assertTrue(refused.contains("授权码无效"));
+    }
+
+    /** The recorder's page behind the address, asked with a code as the recorder types it. */
+    private static String page(String address, String code) throws Exception {
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(address + "&code=" + code).build()).execute()) {
+            return page.body().string();
+        }
     }
 
     // --- helpers ---

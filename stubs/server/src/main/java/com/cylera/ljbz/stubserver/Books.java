@@ -55,8 +55,12 @@ class Books {
         });
         ROUTES.put("book_manage.php recorder_code", q -> ok(Map.of("recorder_code", newCode(own(q.s("book_id"), q.uid)))));
         ROUTES.put("book_manage.php recorder_info", Books::recorderInfo);
-        ROUTES.put("recorder.php view", q -> ok(Db.one("SELECT name listbook_name, FORMATDATETIME(celebrate_date,'yyyy年MM月dd日')"
-                + " celebrate_date FROM books WHERE recorder_code=?", q.need("code", "记录码"))));
+        ROUTES.put("recorder.php view", q -> {
+            Map<String, Object> b = Db.one("SELECT name listbook_name, FORMATDATETIME(celebrate_date,'yyyy年MM月dd日')"
+                    + " celebrate_date FROM books WHERE uuid=? AND recorder_code=?", q.s("book"), q.need("code", "授权码"));
+            if (b == null) throw new Fail("授权码无效，请向礼簿主人获取新授权码");
+            return ok(b);
+        });
         ROUTES.put("book_manage.php share_add", Books::shareAdd);
         ROUTES.put("book_manage.php share_cancel", q -> {
             if (Db.exec("DELETE FROM shares s WHERE uuid=? AND EXISTS(SELECT 1 FROM books b WHERE b.uuid=s.book_id AND b.userid=?)",
@@ -220,8 +224,8 @@ class Books {
         String book = own(q.s("book_id"), q.uid);
         String code = (String) Db.val("SELECT recorder_code FROM books WHERE uuid=?", book);
         if (code == null) code = newCode(book);
-        String url = StubServer.base + "recorder.php?gettype=view&code=" + code;
-        Path png = StubServer.files.resolve("recorder_" + code + ".png");
+        String url = StubServer.base + "recorder.php?gettype=view&book=" + book;
+        Path png = StubServer.files.resolve("recorder_" + book + ".png");
         if (!Files.exists(png)) {
             BitMatrix m = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 300, 300);
             BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
