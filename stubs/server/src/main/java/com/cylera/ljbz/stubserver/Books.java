@@ -9,7 +9,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.sql.Date;
@@ -226,13 +225,12 @@ class Books {
         if (code == null) code = newCode(book);
         String url = StubServer.base + "recorder.php?gettype=view&book=" + book;
         Path png = StubServer.files.resolve("recorder_" + book + ".png");
-        if (!Files.exists(png)) {
-            BitMatrix m = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 300, 300);
-            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
-            for (int x = 0; x < m.getWidth(); x++)
-                for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            ImageIO.write(img, "png", png.toFile());
-        }
+        // Written each time: the address holds the port, which may differ from a previous run's.
+        BitMatrix m = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+        for (int x = 0; x < m.getWidth(); x++)
+            for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        ImageIO.write(img, "png", png.toFile());
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("recorder_code", code);
         r.put("recorder_url", url);
