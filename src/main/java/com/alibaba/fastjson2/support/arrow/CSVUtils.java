@@ -14,8 +14,12 @@ public class CSVUtils {
      */
     public static String genMaxComputeCreateTable(File file, String table) throws IOException {
         CSVReader csvReader = CSVReader.of(file);
-        csvReader.readHeader();
-        csvReader.statAll();
+        try {
+            csvReader.readHeader();
+            csvReader.statAll();
+        } finally {
+            csvReader.close();
+        }
 
         StringBuilder sb = new StringBuilder();
         sb.append("CREATE TABLE ").append(table).append(" (\n");
