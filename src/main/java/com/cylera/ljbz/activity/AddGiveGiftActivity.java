@@ -136,8 +136,8 @@ public class AddGiveGiftActivity extends BaseActivity{
                 int newMoney = 100;
                 // Adds the quick amount to the current value: empty gives 100, "50" gives 150. A
                 // negative current value is dropped, so "-20" becomes 100.
-                if (StringUtils.isNotEmpty(money1)&&Integer.parseInt(money1)>=0){
-                 newMoney = newMoney+Integer.parseInt(money1);
+                if (StringUtils.isNotEmpty(money1)&&parseAmount(money1)>=0&&parseAmount(money1)<=Integer.MAX_VALUE-newMoney){
+                 newMoney = newMoney+parseAmount(money1);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 // Moves the cursor to the end, since setText would otherwise place it at the
@@ -151,8 +151,8 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void onClick(View v) {
                 String money2 = etMoney.getText().toString().trim();
                 int newMoney = 200;
-                if (StringUtils.isNotEmpty(money2)&&Integer.parseInt(money2)>=0){
-                    newMoney = newMoney+Integer.parseInt(money2);
+                if (StringUtils.isNotEmpty(money2)&&parseAmount(money2)>=0&&parseAmount(money2)<=Integer.MAX_VALUE-newMoney){
+                    newMoney = newMoney+parseAmount(money2);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 etMoney.setSelection(String.valueOf(newMoney).length());
@@ -164,8 +164,8 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void onClick(View v) {
                 String money3 = etMoney.getText().toString().trim();
                 int newMoney = 300;
-                if (StringUtils.isNotEmpty(money3)&&Integer.parseInt(money3)>=0){
-                    newMoney = newMoney+Integer.parseInt(money3);
+                if (StringUtils.isNotEmpty(money3)&&parseAmount(money3)>=0&&parseAmount(money3)<=Integer.MAX_VALUE-newMoney){
+                    newMoney = newMoney+parseAmount(money3);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 etMoney.setSelection(String.valueOf(newMoney).length());
@@ -177,8 +177,8 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void onClick(View v) {
                 String money5 = etMoney.getText().toString().trim();
                 int newMoney = 500;
-                if (StringUtils.isNotEmpty(money5)&&Integer.parseInt(money5)>=0){
-                    newMoney = newMoney+Integer.parseInt(money5);
+                if (StringUtils.isNotEmpty(money5)&&parseAmount(money5)>=0&&parseAmount(money5)<=Integer.MAX_VALUE-newMoney){
+                    newMoney = newMoney+parseAmount(money5);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 etMoney.setSelection(String.valueOf(newMoney).length());
@@ -211,7 +211,7 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void afterTextChanged(Editable s) {
                 String trim = s.toString();
                 // The uppercase text is refreshed only for a non-empty, non-negative amount.
-                if (StringUtils.isNotEmpty(trim)&&Integer.parseInt(trim)>=0){
+                if (StringUtils.isNotEmpty(trim)&&parseAmount(trim)>=0){
                     tvChinaese.setText(Utils.digitUppercase(trim));
                 }
             }
@@ -320,7 +320,7 @@ public class AddGiveGiftActivity extends BaseActivity{
         String name = etName.getText().toString().trim();
         String thing = etThing.getText().toString().trim();
         String money1 = etMoney.getText().toString().trim();
-        Integer money = Integer.valueOf(StringUtils.isEmpty(money1)?"0":money1);
+        Integer money = StringUtils.isEmpty(money1)?0:parseAmount(money1);
         String remark = etRemark.getText().toString().trim();
         String gift = etGift.getText().toString().trim();
         String address = etAddress.getText().toString().trim();
@@ -348,6 +348,14 @@ public class AddGiveGiftActivity extends BaseActivity{
         commitData(new AddGiftFragApi(name,thing,trim,money,remark,gift,address));
     }
 
+    private static int parseAmount(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * A new adapter is built on every load. A threshold of 1 shows suggestions after one typed
      * character.
@@ -365,7 +373,7 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void dataChangedListener(FriendChildBean bean) {
                 // Choosing a suggestion fills name and address, then closes the dropdown.
                 etName.setText(StringUtils.isEmpty(bean.getFriend_name())?"":bean.getFriend_name());
-                etName.setSelection(bean.getFriend_name().length());
+                etName.setSelection(etName.getText().length());
                 etAddress.setText(!StringUtils.isEmpty(bean.getAddress())?bean.getAddress():"");
                 adapter.notifyDataSetChanged();
 
