@@ -93,4 +93,8 @@ public class AgentWeb {
     public void onResume() {
         webView.onResume();
     }
+
+    public void onDestroy() {
+        webView.destroy();
+    }
 }

@@ -90,4 +90,10 @@ public class AgreementActivity extends BaseActivity {
         agentWeb1.getWebLifeCycle().onResume();//恢复
         super.onResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        agentWeb1.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
 }
