@@ -315,7 +315,6 @@ public class AlmanacActivity extends BaseActivity {
                 break;
             case MotionEvent.ACTION_UP://离开屏幕
                 upX = event.getX();
-                showToast("滑" + upX);
                 float dis2;
 
                 dis2 = downX - upX;
