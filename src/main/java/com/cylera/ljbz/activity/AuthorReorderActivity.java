@@ -60,6 +60,7 @@ public class AuthorReorderActivity extends BaseActivity {
         if (StringUtils.isEmpty(bookId)) {
             showToast("系统错误");
             finish();
+            return;
         }
 
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -152,7 +153,7 @@ public class AuthorReorderActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Exception e) {
-
+                        showFail(e.getMessage() + "");
                     }
                 });
     }
