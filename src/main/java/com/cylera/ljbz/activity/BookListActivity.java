@@ -100,7 +100,8 @@ public class BookListActivity extends BaseActivity {
 
 
     /**
-     * JSON of the last non-empty load, with search keys included. searchData filters from it.
+     * JSON of the last load, with search keys included; null once a load is empty. searchData
+     * filters from it.
      */
     private String json;
 
@@ -187,7 +188,7 @@ public class BookListActivity extends BaseActivity {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE || event != null && KeyEvent.KEYCODE_ENTER == event.getAction() && event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE || event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     searchData(etSearch.getText().toString().trim());
                 }
                 return false;
@@ -261,12 +262,11 @@ public class BookListActivity extends BaseActivity {
         if (StringUtils.isNotEmpty(json)) {
             List<BookDeatilBean> listObj = JsonUtil.getListObj(json, BookDeatilBean.class);
             List<BookDeatilBean> list = new ArrayList<>();
-            // Only the query is lowercased and contains() is case-sensitive, so uppercase letters
-            // in a key never match a letter query.
+            // Both the key and the query are lowercased, so letter matches ignore case.
             String searchS = search.toLowerCase();
 
             for (int i = 0; i < listObj.size(); i++) {
-                if (listObj.get(i).getPinyin().contains(searchS)) {
+                if (listObj.get(i).getPinyin().toLowerCase().contains(searchS)) {
                     list.add(listObj.get(i));
                 }
             }
@@ -446,8 +446,8 @@ public class BookListActivity extends BaseActivity {
             String origin = listObj.get(i).getFriend_name() + "1" + listObj.get(i).getAddress();
             listObj.get(i).setPinyin(origin + PinyinUtil.chineneToSpell(origin) + PinyinUtil.getPinYinHeadChar(origin));
         }
-        // json is written after the keys are set, so searchData sees them. It is only updated
-        // here, from a non-empty server result.
+        // json is written after the keys are set, so searchData sees them. It is only set here,
+        // from a non-empty server result, and cleared by showEmptyView.
         json = JsonUtil.toString(listObj);
 
         if (adapter == null) {
@@ -699,6 +699,7 @@ public class BookListActivity extends BaseActivity {
     private void showEmptyView() {
 
         recyclerView.setSwipeItemMenuEnabled(false);
+        json = null;
         List<BookDeatilBean> list = new ArrayList<>();
         if (adapter == null) {
             initList(list);
