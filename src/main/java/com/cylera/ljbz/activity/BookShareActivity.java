@@ -41,6 +41,7 @@ import com.cylera.ljbz.view.CustomDialog;
 import com.cylera.ljbz.view.CustomToolBar;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -189,8 +190,8 @@ public class BookShareActivity extends BaseActivity {
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Kept for removal once the cancel request succeeds; a second click before the
-                // reply overwrites it.
+                // Position of the last clicked row; the row is removed by its uuid once the cancel
+                // request succeeds.
                 clikPos = position;
                 BookShareBean bookShareBean = (BookShareBean) adapter.getData().get(position);
                 cancleShareReq(bookShareBean.getUuid());
@@ -303,9 +304,14 @@ public class BookShareActivity extends BaseActivity {
                     @Override
                     public void onSucceed(HttpData result) {
                         showSucess("取消成功");
-                        // Removes the row at the position stored when cancel was clicked, then
-                        // redraws every row.
-                        adapter.removeAt(clikPos);
+                        // Removes the row with the cancelled uuid, then redraws every row.
+                        List<BookShareBean> data = adapter.getData();
+                        for (int i = 0; i < data.size(); i++) {
+                            if (Objects.equals(uuId, data.get(i).getUuid())) {
+                                adapter.removeAt(i);
+                                break;
+                            }
+                        }
                         adapter.notifyDataSetChanged();
                     }
 
@@ -338,6 +344,7 @@ public class BookShareActivity extends BaseActivity {
                                     if (null == adapter) {
                                         initList(list);
                                     } else {
+                                        showAddView(false);
                                         adapter.setNewInstance(list);
                                     }
                                 } else {
