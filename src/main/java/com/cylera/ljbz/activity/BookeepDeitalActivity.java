@@ -86,6 +86,7 @@ public class BookeepDeitalActivity extends BaseActivity {
         if (StringUtils.isEmpty(borrowId)) {
             showToast("数据错误");
             finish();
+            return;
         }
         loadData();
         ivAdd.setOnClickListener(v -> showAddRepayDialog());
@@ -96,6 +97,9 @@ public class BookeepDeitalActivity extends BaseActivity {
      * dialog therefore depends on the detail having loaded at least once.
      */
     private void showAddRepayDialog() {
+        if (currentCalender == null) {
+            return;
+        }
 
         BottomDialog.show("", "").setMessage("还款记录").setMessageTextInfo(new TextInfo().setFontColor(Color.BLACK).setFontSize(18))
                 .setCustomView(new OnBindView<BottomDialog>(R.layout.dialog_repay_add) {
@@ -134,15 +138,21 @@ public class BookeepDeitalActivity extends BaseActivity {
 
     /**
      * Only the pay type is required. An empty amount is sent as 0. Text that is not an int, such
-     * as "12.5" or a value over Integer.MAX_VALUE, makes Integer.parseInt throw
-     * NumberFormatException.
+     * as "12.5" or a value over Integer.MAX_VALUE, shows a toast and sends nothing.
      */
     private void repayDataCheck(BottomDialog dialog, String money, String payType, String time) {
         if (StringUtils.isEmpty(payType)) {
             showToast("请输入还款方式");
             return;
         }
-        requestRepay(dialog, StringUtils.isNotEmpty(money) ? Integer.parseInt(money) : 0, payType, time);
+        int amount;
+        try {
+            amount = StringUtils.isNotEmpty(money) ? Integer.parseInt(money) : 0;
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的金额");
+            return;
+        }
+        requestRepay(dialog, amount, payType, time);
     }
 
     /**
@@ -269,6 +279,7 @@ public class BookeepDeitalActivity extends BaseActivity {
                 recyclerView.setAdapter(adapter);
             }
             View view = LayoutInflater.from(this).inflate(R.layout.foot_borrow_repay, null, false);
+            adapter.removeAllFooterView();
             adapter.addFooterView(view);
         }
 
