@@ -119,13 +119,18 @@ public class BookkeepAddActivity extends BaseActivity {
 
     /**
      * Checks run in this order: name, amount, pay type. The first failure shows a toast and stops.
-     * The amount is parsed before any check, so non-int text throws NumberFormatException before
-     * the name is checked. An empty amount becomes 0 and is rejected.
+     * The amount is parsed before any check; text that is not an int counts as 0. An empty amount
+     * becomes 0 and is rejected.
      */
     private void checkData() {
         String name = etName.getText().toString().trim();
         String payType = etPay.getText().toString().trim();
-        int Money = StringUtils.isNotEmpty(etMoney.getText().toString().trim()) ? Integer.parseInt(etMoney.getText().toString().trim()) : 0;
+        int Money;
+        try {
+            Money = StringUtils.isNotEmpty(etMoney.getText().toString().trim()) ? Integer.parseInt(etMoney.getText().toString().trim()) : 0;
+        } catch (NumberFormatException e) {
+            Money = 0;
+        }
         String remark = etReamrk.getText().toString().trim();
         String time = tvTime.getText().toString().trim();
         if (StringUtils.isEmpty(name)) {
