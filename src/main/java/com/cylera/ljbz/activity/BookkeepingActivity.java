@@ -291,6 +291,9 @@ public class BookkeepingActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
             }else {
+                if (adapter != null) {
+                    adapter.setNewInstance(new ArrayList<>());
+                }
                 setEmptyView();
             }
         }
