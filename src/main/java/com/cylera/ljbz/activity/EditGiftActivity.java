@@ -110,7 +110,13 @@ public class EditGiftActivity extends BaseActivity {
             // The uppercase amount preview appears only for text that parses to a non-negative
             // whole number. Emptying the field clears it.
             String contentMoney = s.toString();
-            if (StringUtils.isNotEmpty(contentMoney) && Integer.parseInt(contentMoney) >= 0) {
+            boolean valid;
+            try {
+               valid = StringUtils.isNotEmpty(contentMoney) && Integer.parseInt(contentMoney) >= 0;
+            } catch (NumberFormatException e) {
+               valid = false;
+            }
+            if (valid) {
                tvChinaese.setText(Utils.digitUppercase(contentMoney));
             } else {
                tvChinaese.setText("");
@@ -177,7 +183,13 @@ public class EditGiftActivity extends BaseActivity {
       String gift = etGift.getText().toString().trim();
       String address = etAddress.getText().toString().trim();
       // An empty amount counts as 0, so a record can be saved with no money.
-      int money = StringUtils.isNotEmpty(content) ? Integer.parseInt(content) : 0;
+      int money;
+      try {
+         money = StringUtils.isNotEmpty(content) ? Integer.parseInt(content) : 0;
+      } catch (NumberFormatException e) {
+         showToast("请输入正确的金额");
+         return;
+      }
       String remark = etRemark.getText().toString().trim();
       // A name is required. The amount may be zero but not negative.
       if (StringUtils.isEmpty(name)) {
