@@ -161,7 +161,13 @@ public class EditGiveGiftActivity extends BaseActivity {
          @Override
          public void afterTextChanged(Editable s) {
             String contentMoney = s.toString();
-            if (StringUtils.isNotEmpty(contentMoney) && Integer.parseInt(contentMoney) >= 0) {
+            int parsedMoney = -1;
+            try {
+               parsedMoney = StringUtils.isNotEmpty(contentMoney) ? Integer.parseInt(contentMoney) : -1;
+            } catch (NumberFormatException e) {
+               parsedMoney = -1;
+            }
+            if (parsedMoney >= 0) {
                tvChinaese.setText(Utils.digitUppercase(contentMoney));
             } else {
                tvChinaese.setText("");
@@ -182,6 +188,7 @@ public class EditGiveGiftActivity extends BaseActivity {
 
    private void showSelectDateDialog() {
       selectedCalendar = Calendar.getInstance();
+      selectedCalendar.set(yeared, monthed, dayed);
       startCalendar = Calendar.getInstance();
       endCalendar = Calendar.getInstance();
       currentCalender = Calendar.getInstance();
@@ -205,7 +212,7 @@ public class EditGiveGiftActivity extends BaseActivity {
             .setRangDate(endCalendar, startCalendar)
             .setSubmitColor(getColor(R.color.app_color))
             .setCancelColor(getColor(R.color.app_color))
-            .setDate(currentCalender)
+            .setDate(selectedCalendar)
             .build();
       pickerView.show();
    }
@@ -220,7 +227,14 @@ public class EditGiveGiftActivity extends BaseActivity {
       String addressEdit = etAddress.getText().toString().trim();
 
       // An empty amount counts as 0.
-      Integer money = StringUtils.isEmpty(moneyString) ? 0 : Integer.valueOf(moneyString);
+      Integer money;
+      try {
+         money = StringUtils.isEmpty(moneyString) ? 0 : Integer.valueOf(moneyString);
+      } catch (NumberFormatException e) {
+         showToast("请输入正确的金额");
+         tvCommit.setClickable(true);
+         return;
+      }
       String remark = etRemark.getText().toString().trim();
 
       // For example, month index 0 and day 7 give text ending in "-1-7".
@@ -338,7 +352,7 @@ public class EditGiveGiftActivity extends BaseActivity {
             //bean即为选中的数据
             etName.setText(StringUtils.isEmpty(bean.getFriend_name()) ? "" : bean.getFriend_name());
             // Puts the cursor after the chosen name.
-            etName.setSelection(bean.getFriend_name().length());
+            etName.setSelection(etName.length());
             etAddress.setText(StringUtils.isEmpty(bean.getAddress()) ? "" : bean.getAddress());
             // Picking a friend fills the name and address, then closes the drop-down.
             adapter.notifyDataSetChanged();
