@@ -91,7 +91,6 @@ public class FriendActivity extends BaseActivity {
             R.mipmap.f001,
             R.mipmap.f002,
             R.mipmap.f003,
-            R.mipmap.f003,
             R.mipmap.f004,
             R.mipmap.f005,
             R.mipmap.f006,
@@ -144,6 +143,9 @@ public class FriendActivity extends BaseActivity {
 
         // Tab 0 is the received list and tab 1 the given list. This matches the order of the
         // FriendTabBean pages built in initData.
+        if (mediator != null) {
+            mediator.detach();
+        }
         mediator = new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
