@@ -403,8 +403,8 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
                     public void onSucceed(HttpData data) {
 
 
-                        // The login flag is set and the main screen opened whenever data is
-                        // present, even if parsing gives no LoginResultBean.
+                        // The login flag is set and the main screen opened only when parsing
+                        // gives a LoginResultBean.
                         if (data != null && data.getData() != null) {
 
                             if (data.getData() != null) {
@@ -420,6 +420,9 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
                                     //以后请求的所有接口都带上此标签
                                     EasyConfig.with(EasyConfig.getInstance().getClient())
                                             .addHeader("Cookies", "PHPSESSID=" + obj.getToken());
+                                } else {
+                                    showFail("系统错误，登录失败");
+                                    return;
                                 }
                                 showSucess("登录成功");
                                 MMKV.defaultMMKV().encode(MmkvUtil.IS_LOGIN, true);
@@ -481,9 +484,8 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LoginActivity.this, RestoreAccountActivity.class);
-                // userName is set only by the password tab, so after an SMS attempt it holds the
-                // last password-tab phone or null.
-                intent.putExtra("ACCOUNT", userName);
+                // On the SMS tab the SMS phone is passed; otherwise the password-tab phone.
+                intent.putExtra("ACCOUNT", isMsdLogin ? phone : userName);
                 startActivity(intent);
                 customCenterDialog.dismiss();
             }
@@ -641,6 +643,9 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
                                     //以后请求的所有接口都带上此标签
                                     EasyConfig.with(EasyConfig.getInstance().getClient())
                                             .addHeader("Cookies", "PHPSESSID=" + obj.getToken());
+                                } else {
+                                    showFail("系统错误，登录失败");
+                                    return;
                                 }
                                 showSucess("登录成功");
                                 MMKV.defaultMMKV().encode(MmkvUtil.IS_LOGIN, true);
