@@ -159,7 +159,7 @@ public class MineChartActivity extends BaseActivity {
             ArrayList<TopTenDeatialBean> list = new ArrayList<>();
             TopDataBean receiveBean = new TopDataBean();
             receiveBean.setTag(0);
-            receiveBean.setSend_top10(list);
+            receiveBean.setReceive_top10(list);
             topDataBeanList.add(receiveBean);
         }
         TopDataBean sendBean = new TopDataBean();
@@ -407,7 +407,7 @@ public class MineChartActivity extends BaseActivity {
         yAxis.setAxisMaximum(maxY + 100);
         // The entries were changed in place, so the chart has to be told to recompute and redraw.
         barChart.notifyDataSetChanged();
-        barChart.requestLayout();
+        barChart.invalidate();
     }
 
 
