@@ -128,7 +128,7 @@ public class MineDataDownloadActivity extends BaseActivity {
      */
     private void showPermissionDialog(OutExcelBean bean) {
         if (XXPermissions.isGranted(mContext,
-                Permission.READ_EXTERNAL_STORAGE, Permission.READ_EXTERNAL_STORAGE)) {
+                Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE)) {
             downLoadFile(bean.getFile_url());
         } else {
             final MessageDialog dialog = MessageDialog.show("权限说明", "【礼记簿子】在使用时需要访问您的存储。若不允许，您将无法使用该功能", "确定");
