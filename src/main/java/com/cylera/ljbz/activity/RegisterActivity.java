@@ -232,4 +232,13 @@ public class RegisterActivity extends BaseActivity implements OnHttpListener {
     public void onFail(Exception e) {
         showFail("注册失败"+e.getMessage());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
+    }
 }
