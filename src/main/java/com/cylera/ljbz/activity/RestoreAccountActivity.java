@@ -132,7 +132,8 @@ public class RestoreAccountActivity extends BaseActivity {
                             // button stays disabled.
                             showTips(result);
                         } else {
-                            showFail("" + result.getMessage());
+                            tvCommit.setClickable(true);
+                            showFail("系统错误");
                         }
                     }
 
@@ -237,5 +238,11 @@ public class RestoreAccountActivity extends BaseActivity {
         // Moves focus off the input fields onto the top container.
         conTop.setFocusable(true);
         conTop.requestFocus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 }
