@@ -129,11 +129,12 @@ public class SuggestActivity extends BaseActivity {
                         showDilog();
                         etContent.setText("");
                         etContent.requestFocus();
+                        tvCommit.setClickable(true);
                     }
 
                     @Override
                     public void onFail(Exception e) {
-                        // Re-enabled only on failure, so the user can retry.
+                        // Re-enabled on failure, so the user can retry.
                         tvCommit.setClickable(true);
                         // Appending "" turns a null message into the text "null" instead of
                         // passing null.
