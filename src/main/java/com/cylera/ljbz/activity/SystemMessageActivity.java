@@ -170,6 +170,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     private void setReadStatus(String uuid) {
+        final int readPos = pos;
         EasyHttp.post(this)
                 .api(new MessageStatusApi(uuid))
                 .request(new OnHttpListener<String>() {
@@ -177,7 +178,7 @@ public class SystemMessageActivity extends BaseActivity {
                     public void onSucceed(String result) {
                         // The local flag is set only after the server accepts the change. Then
                         // MainMessageEvent and SysMsgEvent are posted to their subscribers.
-                        adapter.getData().get(pos).setIs_read(true);
+                        adapter.getData().get(readPos).setIs_read(true);
                         adapter.notifyDataSetChanged();
                         EventBus.getDefault().post(new MainMessageEvent());
                         EventBus.getDefault().post(new SysMsgEvent());
