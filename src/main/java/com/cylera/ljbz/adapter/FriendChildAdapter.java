@@ -23,7 +23,7 @@ import java.util.List;
  * Friend rows, each with an avatar picked from a fixed set by list position.
  */
 public class FriendChildAdapter extends BaseQuickAdapter<FriendChildBean, BaseViewHolder> {
-    private Integer[] headIds={R.mipmap.f001,R.mipmap.f002,R.mipmap.f003,R.mipmap.f003,R.mipmap.f004,R.mipmap.f005
+    private Integer[] headIds={R.mipmap.f001,R.mipmap.f002,R.mipmap.f003,R.mipmap.f004,R.mipmap.f005
     ,R.mipmap.f006,R.mipmap.f007,R.mipmap.f008,R.mipmap.f009,R.mipmap.f010,R.mipmap.f011,R.mipmap.f012,R.mipmap.f013
     ,R.mipmap.f014,R.mipmap.f015,R.mipmap.f016,R.mipmap.f017,R.mipmap.f018};
 
@@ -33,10 +33,12 @@ public class FriendChildAdapter extends BaseQuickAdapter<FriendChildBean, BaseVi
 
     @Override
     protected void convert(@NotNull BaseViewHolder baseViewHolder, FriendChildBean friendChildBean) {
-        // The name is set only when it is non-empty. An empty name leaves the text the reused view
+        // The name is set when it is non-empty. An empty name clears the text the reused view
         // already had.
         if (StringUtils.isNotEmpty(friendChildBean.getFriend_name())) {
             baseViewHolder.setText(R.id.tv_name, friendChildBean.getFriend_name());
+        } else {
+            baseViewHolder.setText(R.id.tv_name, "");
         }
         AppCompatImageView imageView = baseViewHolder.getView(R.id.iv_head);
         // Avatars get 20-pixel rounded corners, and app_logo is shown if loading fails.
