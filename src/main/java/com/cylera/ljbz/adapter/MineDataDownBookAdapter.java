@@ -33,7 +33,8 @@ public class MineDataDownBookAdapter extends BaseQuickAdapter<BookListBean, Base
 
         CheckBox cbBook = helper.getView(R.id.cb_book);
 
-        // The box is set from the bean before the listener below is replaced.
+        // The old listener is cleared before the box is set from the bean.
+        cbBook.setOnCheckedChangeListener(null);
         if (item.isCheck()) {
             cbBook.setChecked(true);
         } else {
