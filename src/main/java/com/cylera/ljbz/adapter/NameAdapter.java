@@ -23,7 +23,7 @@ public class NameAdapter extends ArrayAdapter<FriendChildBean> {
 
 
     public NameAdapter(Activity context, int resource, List<FriendChildBean> objects) {
-        super(context, resource);
+        super(context, resource, objects);
         this.resId = resource;
         mContext = context;
         // The list is kept by reference, so changes made to it show on the next getView.
