@@ -2,6 +2,8 @@ package com.cylera.ljbz.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,17 +55,22 @@ public class ScheduleTipssAdapter extends RecyclerView.Adapter<ScheduleTipssAdap
             String day = TimeUtil.getTime38(bean.getPlan_time());
             holder.tvDay.setText(day);
             holder.tvDate.setText(date);
+        } else {
+            holder.tvDay.setText("");
+            holder.tvDate.setText("");
         }
         String type =StringUtils.isEmpty(bean.getType_name()) ? "" : bean.getType_name();
         String content =StringUtils.isEmpty(bean.getContents()) ? "" : bean.getContents();
         // Unlike ScheduleTipsAdapter, type and content are joined with no separator, e.g. "会议abc".
         holder.tvContent.setText(type+content);
 
-        // Any nonzero send_state paints the row grey (#A6A6A6). Zero leaves the background as it
-        // is.
+        // Any nonzero send_state paints the row grey (#A6A6A6). Zero restores the row's original
+        // background.
         if (bean.getSend_state() !=0){
             Log.e(">>>>>>","置灰"+bean.getSend_state());
-            holder.itemView.setBackgroundColor(Color.parseColor("#A6A6A6"));
+            holder.itemView.setBackground(new ColorDrawable(Color.parseColor("#A6A6A6")));
+        } else {
+            holder.itemView.setBackground(holder.defaultBackground);
         }
     }
 
@@ -94,9 +101,11 @@ public class ScheduleTipssAdapter extends RecyclerView.Adapter<ScheduleTipssAdap
         private AppCompatTextView tvRemaining;
         private AppCompatTextView tvWeek;
         private AppCompatImageView ivMore;
+        private Drawable defaultBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
+            defaultBackground = itemView.getBackground();
             tvDate = itemView.findViewById(R.id.tv_date);
             tvContent = itemView.findViewById(R.id.tv_content);
             tvDay = itemView.findViewById(R.id.tv_day);
