@@ -77,7 +77,7 @@ public class MceilApplication extends Application {
                 .allowQueue(true) // optional (prevents several Toastys from queuing - default true)
                 .setGravity(Gravity.CENTER, 0, 0)//这个设置配合Toasty.custom使用，防止在屏幕最顶部显示，居中显示
                 .supportDarkTheme(true) // whether to use the dark version or not (boolean, default to false)
-                .setRTL(true) // set it to true if your locale is RTL (boolean, default to false)
+                .setRTL(false) // set it to true if your locale is RTL (boolean, default to false)
                 .apply();
     }
 
@@ -102,15 +102,13 @@ public class MceilApplication extends Application {
                 .cookieJar(new CookieJar() {
                     @Override
                     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-
+                        mCookieJar.saveFromResponse(url, cookies);
                     }
 
                     @Override
                     public List<Cookie> loadForRequest(HttpUrl url) {
-                        // 每个请求都带上固定的会话 cookie
-                        List<Cookie> cookies = new ArrayList<>(1);
-                        cookies.add(createNonPersistentCookie());
-                        return cookies;
+                        // 每个请求都带上已保存的会话 cookie
+                        return mCookieJar.loadForRequest(url);
                     }
                 })
                 .build();
