@@ -156,7 +156,7 @@ public class GiftFragment extends BaseFragment {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND || actionId==EditorInfo.IME_ACTION_DONE
-                        || (event!=null && KeyEvent.KEYCODE_ENTER==event.getAction() && event.getAction()== KeyEvent.ACTION_DOWN)) {
+                        || (event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction()== KeyEvent.ACTION_DOWN)) {
                     searchData(etSearch.getText().toString().trim());
                 }
                 // Returning false leaves the action unconsumed, so default editor handling still
