@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment {
 
     /**
      * true shows the empty-state add view and hides the list. The adapter footer is removed so
-     * only one add button shows. false shows the list again but does not re-add that footer.
+     * only one add button shows. false shows the list again and re-adds that footer if missing.
      */
     private void setAddViewVisible(boolean visible){
         if (visible){
@@ -125,9 +125,24 @@ public class HomeFragment extends BaseFragment {
             refreshLayout.setVisibility(View.GONE);
             footView.setVisibility(View.VISIBLE);
         }else{
+            if (adapter != null && !adapter.hasFooterLayout()){
+                addAdapterFootView();
+            }
             refreshLayout.setVisibility(View.VISIBLE);
             footView.setVisibility(View.GONE);
         }
+    }
+
+    private void addAdapterFootView(){
+        View addView = getActivity().getLayoutInflater().inflate(R.layout.foot_add, null, false);
+        adapter.addFooterView(addView);
+        addView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(mContext, AddBookActivity.class);
+                startActivity(intent);
+            }
+        });
     }
 
     //下拉刷新数据
@@ -235,7 +250,8 @@ public class HomeFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // Click ids, the child listener and the footer are attached only when the adapter is first
-        // created. Repeated calls therefore do not stack footers or listeners.
+        // created; setAddViewVisible(false) re-adds a removed footer. Repeated calls therefore do
+        // not stack footers or listeners.
         if (adapter == null) {
             adapter = new HomeAdapter(R.layout.item_home, bookLists);
             //item子控件点击事件
@@ -364,6 +380,7 @@ public class HomeFragment extends BaseFragment {
                     if (StringUtils.isNotEmpty(result.getData())) {
                         List<BookListBean> bookLists = JsonUtil.getListObj(result.getData(), BookListBean.class);
                         if (bookLists != null && adapter !=null) {
+                            setAddViewVisible(false);
                             adapter.setNewInstance(bookLists);
                             adapter.notifyDataSetChanged();
                         } else {
