@@ -158,6 +158,15 @@ public class LoginMsgFragment extends BaseFragment {
         tvCode.setClickable(false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * Implemented by the host to receive the checked phone number and 6-character code.
