@@ -58,7 +58,7 @@ public class OkHttpUtil {
                 JSONObject json = null;
                 try {
                     json = new JSONObject(response.body().string());
-                } catch (JSONException ignored) {
+                } catch (JSONException | IOException ignored) {
                 } finally {
                     response.close();
                 }
