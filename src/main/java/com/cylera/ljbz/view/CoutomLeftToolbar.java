@@ -109,15 +109,15 @@ public class CoutomLeftToolbar extends Toolbar {
         rightButtonDrawable = tintTypedArray.getDrawable(8);
         leftButtonDrawable = tintTypedArray.getDrawable(2);
         leftTextColor = tintTypedArray.getColor(4,
-                android.R.color.white);
+                getResources().getColor(android.R.color.white));
         rightTextColor = tintTypedArray.getColor(10,
-                android.R.color.white);
+                getResources().getColor(android.R.color.white));
         // Absent attributes give null here, which TextUtils.isEmpty treats as empty, so those
         // texts keep their layout defaults.
         rightText = (String) tintTypedArray.getText(9);
         leftText = (String) tintTypedArray.getText(3);
         isShowEditText = tintTypedArray.getBoolean(1, false);
-        mianTextColor = tintTypedArray.getColor(6, android.R.color.white);
+        mianTextColor = tintTypedArray.getColor(6, getResources().getColor(android.R.color.white));
         if (leftButtonDrawable != null) {
             setLeftImage(leftButtonDrawable);
         }
