@@ -174,14 +174,14 @@ public class CustomToolBar extends Toolbar {
     }
 
     public void setRightTextColor(int rightTextColor) {
+        this.rightTextColor = rightTextColor;
         mRightText.setTextColor(rightTextColor);
     }
 
     public void setRightText(float textsize, String text) {
         showRightText();
         if (mRightText != null) {
-            // This reapplies the colour read from attrs, so a colour set earlier through
-            // setRightTextColor is overwritten by every setRightText call.
+            // This reapplies the stored colour, from attrs or the latest setRightTextColor call.
             mRightText.setTextColor(rightTextColor);
             // TextView.setTextSize(float) takes sp units.
             mRightText.setTextSize(textsize);
