@@ -24,8 +24,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> {
 
     public GiftAdapter(int layoutResId, @Nullable List<GiftBean> data) {
         super(layoutResId, data);
-        // This table holds 19 entries, but the index below only reaches 0–17.
-        headIds = new Integer[]{R.mipmap.f001, R.mipmap.f002, R.mipmap.f003, R.mipmap.f003, R.mipmap.f004, R.mipmap.f005,R.mipmap.f006, R.mipmap.f007, R.mipmap.f008,
+        headIds = new Integer[]{R.mipmap.f001, R.mipmap.f002, R.mipmap.f003, R.mipmap.f004, R.mipmap.f005,R.mipmap.f006, R.mipmap.f007, R.mipmap.f008,
                 R.mipmap.f009, R.mipmap.f010, R.mipmap.f011,R.mipmap.f012, R.mipmap.f013, R.mipmap.f014, R.mipmap.f015, R.mipmap.f016, R.mipmap.f017,R.mipmap.f018};
     }
 
