@@ -55,7 +55,7 @@ public class SearchPersionActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND ||
                         actionId == EditorInfo.IME_ACTION_DONE ||
-                        (event != null && KeyEvent.KEYCODE_ENTER == event.getAction()) &&
+                        (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()) &&
                                 (event.getAction() == KeyEvent.ACTION_DOWN)) {
                     searchData();
                 }
