@@ -153,6 +153,7 @@ public class BookJobsTest extends AppTest {
         gift(id, "张三", "300", "北京");
         gift(id, "李四", "500", "上海");
         gift(id, "王五", "200", "");
+        gift(id, "Tom", "100", "");
         back(main);
         BookListActivity list = openBook(main, "婚宴");
         assertEquals("婚宴", title(list));
@@ -162,6 +163,7 @@ public class BookJobsTest extends AppTest {
         assertEquals(List.of("张三"), search(list, "zhangsan"));
         assertEquals(List.of("王五"), search(list, "ww"));
         assertEquals(List.of("李四"), search(list, "上海"));
+        assertEquals(List.of("Tom"), search(list, "Tom"));
         click(list, R.id.tv_cancle);
         for (String name : List.of("王五", "李四")) row(gifts, name);
 

@@ -121,6 +121,7 @@ public class MineMenuJobsTest extends AppTest {
         waitFor(() -> shown(suggest, "成功提交") != null);
         assertEquals("", text(suggest, R.id.et_content));
         assertEquals(1, serverCount("SELECT COUNT(*) FROM suggestions WHERE contents=?", idea));
+        assertTrue(view(suggest, R.id.tv_commit).isClickable());
         tap(suggest, "确定");
         click(suggest, R.id.tv_contanct);
         tap(suggest, "确定");

@@ -26,6 +26,8 @@ import com.yanzhenjie.recyclerview.SwipeMenuLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Issue 10, gifts received into a book: recording, editing and deleting them. */
 public class ReceivedGiftJobsTest extends AppTest {
 
@@ -117,6 +119,20 @@ public class ReceivedGiftJobsTest extends AppTest {
         back(main);
         waitFor(() -> "500元".equals(cell(row(homeList(main), "婚宴"), R.id.tv_money)));
         assertEquals("收礼：1人", cell(row(homeList(main), "婚宴"), R.id.tv_count_str));
+    }
+
+    @Test
+    public void searchAfterTheLastGiftIsDeletedFindsNothing() throws Exception {
+        MainNewActivity main = login(newPhone());
+        gift(book(me(), "婚宴", "2024-5-1", ""), "张三", "300", "");
+        back(main);
+        BookListActivity list = openBook(main, "婚宴");
+        RecyclerView gifts = view(list, R.id.recycleView);
+        menu(row(gifts, "张三"), "删除");
+        press("删除");
+        waitFor(() -> find(gifts, "张三") == null);
+        settle();
+        assertEquals(List.of(), BookJobsTest.search(list, "张"));
     }
 
     /** Long-presses the row, which slides its swipe menu open (frames drawn by hand), and taps the menu's button. */
