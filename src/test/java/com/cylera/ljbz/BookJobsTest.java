@@ -44,7 +44,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Issue 10, books: the Home list, creating, editing, deleting, opening, sharing, the recorder code. */
+/** Books: the Home list, creating, editing, deleting, opening, sharing, the recorder code. */
 public class BookJobsTest extends AppTest {
 
     @Test

@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Data export and import (jobs J1, J2): Mine → 数据导出 / 数据导入. */
+/** Data export and import: Mine → 数据导出 / 数据导入. */
 @Config(qualifiers = "w360dp-h2000dp")
 public class ExcelJobsTest extends AppTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 11, jobs 5-8: friends and relatives, on the Friend tab. */
+/** Friends and relatives, on the Friend tab. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FriendJobsTest extends AppTest {
     static final int[] FRIEND_ROW = {R.id.tv_name, R.id.tv_phone, R.id.tv_address};

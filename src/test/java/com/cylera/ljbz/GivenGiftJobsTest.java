@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.StringJoiner;
 
-/** Issue 11, jobs 1-4: the gifts I gave, on the Gift tab. */
+/** The gifts I gave, on the Gift tab. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GivenGiftJobsTest extends AppTest {
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

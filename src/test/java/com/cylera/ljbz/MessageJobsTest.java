@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 14, job 4: system messages that the server's operator adds, their unread counts on the Mine tab and
+ * System messages that the server's operator adds, their unread counts on the Mine tab and
  * each user's read flags.
  */
 @Config(qualifiers = "w360dp-h1600dp")

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 10, gifts received into a book: recording, editing and deleting them. */
+/** Gifts received into a book: recording, editing and deleting them. */
 public class ReceivedGiftJobsTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 14, jobs 1-3: the totals on the Mine tab, the yearly gift chart and the top ten. */
+/** The totals on the Mine tab, the yearly gift chart and the top ten. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class StatsJobsTest extends AppTest {
 
