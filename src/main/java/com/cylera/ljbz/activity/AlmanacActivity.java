@@ -100,7 +100,7 @@ public class AlmanacActivity extends BaseActivity {
 
         // The first load uses today. selectCalendar starts at today too, so later steps count from
         // there.
-        loadData(TimeUtil.getTime11(currentCalendar.getTime()));
+        loadData(TimeUtil.formatDate(currentCalendar.getTime()));
 
         tvDate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class AlmanacActivity extends BaseActivity {
                 // add() rolls over months and years. For example, 1 March minus one day gives the
                 // last day of February.
                 selectCalendar.add(Calendar.DAY_OF_MONTH, -1);
-                loadData(TimeUtil.getTime11(selectCalendar.getTime()));
+                loadData(TimeUtil.formatDate(selectCalendar.getTime()));
             }
         });
 
@@ -125,7 +125,7 @@ public class AlmanacActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 selectCalendar.add(Calendar.DAY_OF_MONTH, 1);
-                loadData(TimeUtil.getTime11(selectCalendar.getTime()));
+                loadData(TimeUtil.formatDate(selectCalendar.getTime()));
 
             }
         });
@@ -137,14 +137,14 @@ public class AlmanacActivity extends BaseActivity {
             @Override
             public void onSwipeLeft() {
                 selectCalendar.add(Calendar.DAY_OF_MONTH, -1);
-                loadData(TimeUtil.getTime11(selectCalendar.getTime()));
+                loadData(TimeUtil.formatDate(selectCalendar.getTime()));
 
             }
 
             @Override
             public void onSwipeRight() {
                 selectCalendar.add(Calendar.DAY_OF_MONTH, 1);
-                loadData(TimeUtil.getTime11(selectCalendar.getTime()));
+                loadData(TimeUtil.formatDate(selectCalendar.getTime()));
 
             }
         });
@@ -165,7 +165,7 @@ public class AlmanacActivity extends BaseActivity {
 
                         selectCalendar.set(year, month - 1, day);
 
-                        loadData(TimeUtil.getTime11(selectCalendar.getTime()));
+                        loadData(TimeUtil.formatDate(selectCalendar.getTime()));
                     }
                 });
 
@@ -173,7 +173,7 @@ public class AlmanacActivity extends BaseActivity {
     }
 
     /**
-     * Fetches the almanac for a date formatted by TimeUtil.getTime11. If the data is empty or does
+     * Fetches the almanac for a date formatted by TimeUtil.formatDate. If the data is empty or does
      * not parse, the server message is shown. A null result shows nothing.
      */
     private void loadData(String date) {

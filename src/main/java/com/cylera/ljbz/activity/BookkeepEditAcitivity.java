@@ -131,7 +131,7 @@ public class BookkeepEditAcitivity extends BaseActivity {
         // With no stored date, the picker starts at the current time and tvTime keeps its layout
         // text, which is then sent unchanged.
         if (StringUtils.isNotEmpty(bean.getBorrow_date())) {
-            Date time = TimeUtil.getTime333(bean.getBorrow_date());
+            Date time = TimeUtil.parseDate(bean.getBorrow_date());
             selectedCalendar.setTime(time);
             tvTime.setText(bean.getBorrow_date());
         }

@@ -210,7 +210,7 @@ public class ScheduleModifyAcivity extends BaseActivity {
         if (StringUtils.isNotEmpty(bean.getPlan_time())) {
             // Seeds the picker's initial date from the stored plan time; an empty plan time leaves
             // it at the current time.
-            selectCalendar.setTime(TimeUtil.getTime3(bean.getPlan_time()));
+            selectCalendar.setTime(TimeUtil.parseDateTime(bean.getPlan_time()));
         }
     }
 

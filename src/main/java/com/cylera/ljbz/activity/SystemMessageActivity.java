@@ -162,7 +162,7 @@ public class SystemMessageActivity extends BaseActivity {
                         // present.
                         title.setText(StringUtils.isEmpty(bean.getTitle()) ? "" : bean.getTitle());
                         content.setText(StringUtils.isEmpty(bean.getContents()) ? "" : bean.getContents());
-                        time.setText(!StringUtils.isEmpty(bean.getCreate_time()) ? TimeUtil.getTime36(bean.getCreate_time()) : "");
+                        time.setText(!StringUtils.isEmpty(bean.getCreate_time()) ? TimeUtil.toDateMinute(bean.getCreate_time()) : "");
                     }
                 });
         //禁止点击外部关闭对话框

@@ -34,8 +34,8 @@ public class ScheduleTipsAdapter extends BaseMultiItemQuickAdapter<ScheduleTipsB
 
         // Date and day are only written when plan_time is non-empty.
         if (StringUtils.isNotEmpty(item.getPlan_time())){
-            String date = TimeUtil.getTime37(item.getPlan_time());
-            String day = TimeUtil.getTime38(item.getPlan_time());
+            String date = TimeUtil.toChineseDateMinute(item.getPlan_time());
+            String day = TimeUtil.toDayOfMonth(item.getPlan_time());
             helper.setText(R.id.tv_date,date);
             helper.setText(R.id.tv_day,day);
         }

@@ -51,8 +51,8 @@ public class ScheduleTipssAdapter extends RecyclerView.Adapter<ScheduleTipssAdap
 
         // Date and day are only written when plan_time is non-empty.
         if (StringUtils.isNotEmpty(bean.getPlan_time())){
-            String date = TimeUtil.getTime37(bean.getPlan_time());
-            String day = TimeUtil.getTime38(bean.getPlan_time());
+            String date = TimeUtil.toChineseDateMinute(bean.getPlan_time());
+            String day = TimeUtil.toDayOfMonth(bean.getPlan_time());
             holder.tvDay.setText(day);
             holder.tvDate.setText(date);
         } else {

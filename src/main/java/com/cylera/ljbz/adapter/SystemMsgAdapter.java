@@ -29,7 +29,7 @@ public class SystemMsgAdapter extends BaseQuickAdapter<SystemMsgBean, BaseViewHo
         //标题
         helper.setText(R.id.tv_title, StringUtils.isEmpty(item.getTitle()) ?"" : item.getTitle());
         //时间
-        helper.setText(R.id.tv_time, StringUtils.isEmpty(item.getCreate_time()) ? "" : TimeUtil.getTime36(item.getCreate_time()));
+        helper.setText(R.id.tv_time, StringUtils.isEmpty(item.getCreate_time()) ? "" : TimeUtil.toDateMinute(item.getCreate_time()));
         //描述
         helper.setText(R.id.tv_content, StringUtils.isEmpty(item.getContents()) ? "" : item.getContents());
 

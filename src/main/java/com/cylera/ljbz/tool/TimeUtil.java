@@ -15,42 +15,42 @@ public class TimeUtil {
     /**
      * 黄历查询日期 datax：yyyy-MM-dd
      */
-    public static String getTime11(Date date) {
+    public static String formatDate(Date date) {
         return format(date, DATE);
     }
 
     /**
      * 解析 yyyy-MM-dd HH:mm:ss；无法解析时为当前时间
      */
-    public static Date getTime3(String time) {
+    public static Date parseDateTime(String time) {
         return parse(time, DATE_TIME);
     }
 
     /**
      * 解析 yyyy-MM-dd；无法解析时为当前时间
      */
-    public static Date getTime333(String time) {
+    public static Date parseDate(String time) {
         return parse(time, DATE);
     }
 
     /**
      * 消息时间 yyyy-MM-dd HH:mm:ss → yyyy-MM-dd HH:mm
      */
-    public static String getTime36(String time) {
+    public static String toDateMinute(String time) {
         return reformat(time, "yyyy-MM-dd HH:mm");
     }
 
     /**
      * 提醒时间 → yyyy年MM月dd日 HH:mm
      */
-    public static String getTime37(String time) {
+    public static String toChineseDateMinute(String time) {
         return reformat(time, "yyyy年MM月dd日 HH:mm");
     }
 
     /**
      * 提醒时间 → 日 dd
      */
-    public static String getTime38(String time) {
+    public static String toDayOfMonth(String time) {
         return reformat(time, "dd");
     }
 
