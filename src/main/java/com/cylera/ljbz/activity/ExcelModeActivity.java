@@ -184,7 +184,7 @@ public class ExcelModeActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(HttpData bean) {
-        if (bean.getCode() == 200) {
+        if (bean.getCode() == HttpData.CODE_SUCCESS) {
             showSucess("" + bean.getMessage());
         } else {
             showFail("" + bean.getMessage());

@@ -440,7 +440,7 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
                         } else {
                             // Code -500 opens the deregistered-account dialog instead of a plain
                             // error.
-                            if (data.getCode() == -500) {
+                            if (data.getCode() == HttpData.CODE_UNREGISTER) {
                                 showUnRegiterDialog(data);
                             } else {
                                 showFail("系统错误，登录失败");
@@ -661,7 +661,7 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
                             }
 
                         } else {
-                            if (data.getCode() == -500) {
+                            if (data.getCode() == HttpData.CODE_UNREGISTER) {
                                 showUnRegiterDialog(data);
                             } else {
                                 showFail("系统错误，登录失败");

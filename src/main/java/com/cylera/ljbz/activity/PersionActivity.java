@@ -326,7 +326,7 @@ public class PersionActivity extends BaseActivity {
                     // reports both success and failure.
                     EventBus.getDefault().post(bean);
                     // A FileBean is posted only for code 200.
-                    if (bean != null && bean.getCode() == 200) {
+                    if (bean != null && bean.getCode() == HttpData.CODE_SUCCESS) {
                         FileBean file = JsonUtil.getObj(bean.getData(), FileBean.class);
                         EventBus.getDefault().post(file);
                     }
@@ -390,7 +390,7 @@ public class PersionActivity extends BaseActivity {
     public void onMessageEvent(HttpData event) {
         if (event != null) {
             // Only code 200 counts as success; any other code shows the server message.
-            if (event.getCode() == 200) {
+            if (event.getCode() == HttpData.CODE_SUCCESS) {
                 showSucess("上传成功");
             } else {
                 showFail(event.getMessage() + "");
