@@ -220,7 +220,7 @@ public class BookeepDeitalActivity extends BaseActivity {
             @Override
             public void onSucceed(HttpData result) {
                 if (result != null && StringUtils.isNotEmpty(result.getData())) {
-                    BookkeepDetialBean bean = (BookkeepDetialBean) JsonUtil.getObj(result.getData(), BookkeepDetialBean.class);
+                    BookkeepDetialBean bean = JsonUtil.getObj(result.getData(), BookkeepDetialBean.class);
                     if (bean != null)
                         dealData(bean);
                 }

@@ -17,8 +17,6 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnDownloadListener;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.model.HttpMethod;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
@@ -197,9 +195,9 @@ public class MineDataDownloadActivity extends BaseActivity {
      * shown and select-all has no effect.
      */
     private void loadData() {
-        ((GetRequest) EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BookListApi())
-        ).request(new OnHttpListener<HttpData>() {
+                .request(new OnHttpListener<HttpData>() {
             @Override
             public void onSucceed(HttpData result) {
                 if (result != null) {
@@ -265,9 +263,9 @@ public class MineDataDownloadActivity extends BaseActivity {
      */
     private void commitReqV2(int give, String book_uuid) {
         OutDataV2Api reqApi = new OutDataV2Api(give, book_uuid);
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(reqApi)
-        ).request(new OnHttpListener<HttpData>() {
+                .request(new OnHttpListener<HttpData>() {
             @Override
             public void onSucceed(HttpData result) {
                 if (result != null && StringUtils.isNotEmpty(result.getData())) {

@@ -12,7 +12,6 @@ import butterknife.BindView;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.PostRequest;
 import com.cylera.ljbz.R;
 import com.cylera.ljbz.annotation.ContentView;
 import com.cylera.ljbz.base.BaseActivity;
@@ -118,9 +117,9 @@ public class ModifyPhoneActivity extends BaseActivity {
 
     private void sendCodeReq(String phoneStr) {
         ModifyPhoneCodeApi reqApi = new ModifyPhoneCodeApi(phoneStr);
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(reqApi)
-        ).request(new OnHttpListener<HttpData>() {
+                .request(new OnHttpListener<HttpData>() {
             @Override
             public void onSucceed(HttpData result) {
                 showToast("发送成功");
@@ -157,9 +156,9 @@ public class ModifyPhoneActivity extends BaseActivity {
 
     private void commitReq(String phone, String code) {
         ModifyPhoneApi reqApi = new ModifyPhoneApi(phone, code);
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(reqApi)
-        ).request(new OnHttpListener<HttpData>() {
+                .request(new OnHttpListener<HttpData>() {
             @Override
             public void onSucceed(HttpData result) {
                 showToast(result.getMessage());
