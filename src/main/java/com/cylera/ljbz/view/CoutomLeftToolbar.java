@@ -99,25 +99,25 @@ public class CoutomLeftToolbar extends Toolbar {
 
     /**
      * initView must run before the attributes are applied, because the setters below write into
-     * the inflated views. The numeric indices are positions inside the CustomToolBar styleable.
+     * the inflated views.
      */
     public CoutomLeftToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
         TintTypedArray tintTypedArray = TintTypedArray.obtainStyledAttributes(getContext(),
                 attrs, R.styleable.CustomToolBar, defStyleAttr, 0);
-        rightButtonDrawable = tintTypedArray.getDrawable(8);
-        leftButtonDrawable = tintTypedArray.getDrawable(2);
-        leftTextColor = tintTypedArray.getColor(4,
+        rightButtonDrawable = tintTypedArray.getDrawable(R.styleable.CustomToolBar_rightButtonSrc);
+        leftButtonDrawable = tintTypedArray.getDrawable(R.styleable.CustomToolBar_leftButtonSrc);
+        leftTextColor = tintTypedArray.getColor(R.styleable.CustomToolBar_leftTextColor,
                 getResources().getColor(android.R.color.white));
-        rightTextColor = tintTypedArray.getColor(10,
+        rightTextColor = tintTypedArray.getColor(R.styleable.CustomToolBar_rightTextColor,
                 getResources().getColor(android.R.color.white));
         // Absent attributes give null here, which TextUtils.isEmpty treats as empty, so those
         // texts keep their layout defaults.
-        rightText = (String) tintTypedArray.getText(9);
-        leftText = (String) tintTypedArray.getText(3);
-        isShowEditText = tintTypedArray.getBoolean(1, false);
-        mianTextColor = tintTypedArray.getColor(6, getResources().getColor(android.R.color.white));
+        rightText = (String) tintTypedArray.getText(R.styleable.CustomToolBar_rightText);
+        leftText = (String) tintTypedArray.getText(R.styleable.CustomToolBar_leftText);
+        isShowEditText = tintTypedArray.getBoolean(R.styleable.CustomToolBar_isShowEditText, false);
+        mianTextColor = tintTypedArray.getColor(R.styleable.CustomToolBar_mianTextColor, getResources().getColor(android.R.color.white));
         if (leftButtonDrawable != null) {
             setLeftImage(leftButtonDrawable);
         }

@@ -70,18 +70,16 @@ public class CustomToolBar extends Toolbar {
     public CustomToolBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
-        // Indices are positions in R.styleable.CustomToolBar, so they must follow that array's
-        // order. Adding or reordering attrs there silently shifts which value each read returns.
         TintTypedArray array = TintTypedArray.obtainStyledAttributes(getContext(), attrs, R.styleable.CustomToolBar, defStyleAttr, 0);
-        rightButtonDrawable = array.getDrawable(8);
-        leftButtonDrawable = array.getDrawable(2);
-        leftTextColor = array.getColor(4, Color.WHITE);
-        rightTextColor = array.getColor(10, Color.WHITE);
-        rightText = (String) array.getText(9);
-        leftText = (String) array.getText(3);
-        isShowEditText = array.getBoolean(1, false);
-        mianTextColor = array.getColor(6, Color.WHITE);
-        backgroundColor = array.getColor(0, Color.parseColor("#EDEDED"));
+        rightButtonDrawable = array.getDrawable(R.styleable.CustomToolBar_rightButtonSrc);
+        leftButtonDrawable = array.getDrawable(R.styleable.CustomToolBar_leftButtonSrc);
+        leftTextColor = array.getColor(R.styleable.CustomToolBar_leftTextColor, Color.WHITE);
+        rightTextColor = array.getColor(R.styleable.CustomToolBar_rightTextColor, Color.WHITE);
+        rightText = (String) array.getText(R.styleable.CustomToolBar_rightText);
+        leftText = (String) array.getText(R.styleable.CustomToolBar_leftText);
+        isShowEditText = array.getBoolean(R.styleable.CustomToolBar_isShowEditText, false);
+        mianTextColor = array.getColor(R.styleable.CustomToolBar_mianTextColor, Color.WHITE);
+        backgroundColor = array.getColor(R.styleable.CustomToolBar_backgroundColor, Color.parseColor("#EDEDED"));
         if (leftButtonDrawable != null) {
             setLeftImage(leftButtonDrawable);
         }
