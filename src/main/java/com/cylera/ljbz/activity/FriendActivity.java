@@ -229,10 +229,8 @@ public class FriendActivity extends BaseActivity {
         tvSum.setText(data.getRs_sum()!=null?data.getRs_sum()+"":"0");
 
         List<FriendTabBean> friendTabBeans = new ArrayList<>();
-        List<GiftRecBean> recDatas = new ArrayList<>();
-        recDatas = bean.getReceive_date();
-        List<GiftRecBean> giveDatas = new ArrayList<>();
-        giveDatas = bean.getSend_date();
+        List<GiftRecBean> recDatas = bean.getReceive_date();
+        List<GiftRecBean> giveDatas = bean.getSend_date();
 
         // The page types 0 and 1 line up with the tab titles set in initTab.
         FriendTabBean friendTabBean = new FriendTabBean(0);

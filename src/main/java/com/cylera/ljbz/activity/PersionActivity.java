@@ -304,8 +304,7 @@ public class PersionActivity extends BaseActivity {
 
     private void updateLoadImage() {
 
-        String path = imgPath;
-        File file = new File(path);
+        File file = new File(imgPath);
         File files = file.getAbsoluteFile();
         // Both values fall back to "" when MMKV has no entry, and are still sent.
         String token = MMKV.defaultMMKV().decodeString(MmkvUtil.TOKEN, "");

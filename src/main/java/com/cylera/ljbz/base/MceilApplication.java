@@ -22,7 +22,6 @@ import es.dmoral.toasty.Toasty;
 
 import java.net.CookieManager;
 import java.net.CookiePolicy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -129,7 +128,7 @@ public class MceilApplication extends Application {
      * A new Cookie is built on each call, marked httpOnly and secure, with path "/".
      */
     public static Cookie createNonPersistentCookie() {
-        Cookie cookie = new Cookie.Builder()
+        return new Cookie.Builder()
                 .domain("api.service.example")
                 .path("/")
                 .name("PHPSESSID")
@@ -137,7 +136,6 @@ public class MceilApplication extends Application {
                 .httpOnly()
                 .secure()
                 .build();
-        return cookie;
     }
 
     /**

@@ -224,8 +224,7 @@ public class CustomToolBar extends Toolbar {
 
     public String getLeftText() {
         // The returned text is trimmed, so whitespace-only text comes back empty.
-        String text = mLeftText.getText().toString().trim();
-        return text;
+        return mLeftText.getText().toString().trim();
     }
 
     public void setRightText(String rightText, int right) {
