@@ -107,8 +107,8 @@ public class AddBookGiftActivity extends BaseActivity {
                 // Quick-add adds the amount to the current value. An empty or negative field is
                 // replaced by the amount instead. Example: "50" plus tvTwo gives 250, and "-30"
                 // plus tvTwo gives 200.
-                if (StringUtils.isNotEmpty(s) && parseMoney(s) >= 0) {
-                    money = 100 + parseMoney(s);
+                if (StringUtils.isNotEmpty(s) && Utils.parseMoney(s) >= 0) {
+                    money = 100 + Utils.parseMoney(s);
                 } else {
                     money = 100;
                 }
@@ -122,8 +122,8 @@ public class AddBookGiftActivity extends BaseActivity {
             public void onClick(View view) {
                 String s = etMoney.getText().toString().trim();
                 int money = 0;
-                if (StringUtils.isNotEmpty(s) && parseMoney(s) >= 0) {
-                    money = 200 + parseMoney(s);
+                if (StringUtils.isNotEmpty(s) && Utils.parseMoney(s) >= 0) {
+                    money = 200 + Utils.parseMoney(s);
                 } else {
                     money = 200;
                 }
@@ -136,8 +136,8 @@ public class AddBookGiftActivity extends BaseActivity {
             public void onClick(View view) {
                 String s = etMoney.getText().toString().trim();
                 int money = 0;
-                if (StringUtils.isNotEmpty(s) && parseMoney(s) >= 0) {
-                    money = 300 + parseMoney(s);
+                if (StringUtils.isNotEmpty(s) && Utils.parseMoney(s) >= 0) {
+                    money = 300 + Utils.parseMoney(s);
                 } else {
                     money = 300;
                 }
@@ -150,8 +150,8 @@ public class AddBookGiftActivity extends BaseActivity {
             public void onClick(View view) {
                 String s = etMoney.getText().toString().trim();
                 int money = 0;
-                if (StringUtils.isNotEmpty(s) && parseMoney(s) >= 0) {
-                    money = 500 + parseMoney(s);
+                if (StringUtils.isNotEmpty(s) && Utils.parseMoney(s) >= 0) {
+                    money = 500 + Utils.parseMoney(s);
                 } else {
                     money = 500;
                 }
@@ -196,7 +196,7 @@ public class AddBookGiftActivity extends BaseActivity {
                 // The uppercase text is only refreshed for a non-empty, non-negative value.
                 // Clearing the field leaves the old text, so a successful submit clears tvChinaese
                 // itself.
-                if (StringUtils.isNotEmpty(s) && parseMoney(s) >= 0) {
+                if (StringUtils.isNotEmpty(s) && Utils.parseMoney(s) >= 0) {
                     tvChinaese.setText(Utils.digitUppercase(s));
                 }
             }
@@ -246,14 +246,6 @@ public class AddBookGiftActivity extends BaseActivity {
         initCompleteTextView(beanList);
     }
 
-    private int parseMoney(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
     /**
      * 校验数据
      */
@@ -264,7 +256,7 @@ public class AddBookGiftActivity extends BaseActivity {
         // An empty amount counts as 0, so a record without an amount passes validation.
         int m = 0;
         if (StringUtils.isNotEmpty(money)) {
-            m = parseMoney(money);
+            m = Utils.parseMoney(money);
         }
         String gift = etGift.getText().toString().trim();
         String address = etAddress.getText().toString().trim();

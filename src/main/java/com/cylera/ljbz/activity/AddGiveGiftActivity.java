@@ -136,8 +136,8 @@ public class AddGiveGiftActivity extends BaseActivity{
                 int newMoney = 100;
                 // Adds the quick amount to the current value: empty gives 100, "50" gives 150. A
                 // negative current value is dropped, so "-20" becomes 100.
-                if (StringUtils.isNotEmpty(money1)&&parseAmount(money1)>=0&&parseAmount(money1)<=Integer.MAX_VALUE-newMoney){
-                 newMoney = newMoney+parseAmount(money1);
+                if (StringUtils.isNotEmpty(money1)&&Utils.parseMoney(money1)>=0&&Utils.parseMoney(money1)<=Integer.MAX_VALUE-newMoney){
+                 newMoney = newMoney+Utils.parseMoney(money1);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 // Moves the cursor to the end, since setText would otherwise place it at the
@@ -151,8 +151,8 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void onClick(View v) {
                 String money2 = etMoney.getText().toString().trim();
                 int newMoney = 200;
-                if (StringUtils.isNotEmpty(money2)&&parseAmount(money2)>=0&&parseAmount(money2)<=Integer.MAX_VALUE-newMoney){
-                    newMoney = newMoney+parseAmount(money2);
+                if (StringUtils.isNotEmpty(money2)&&Utils.parseMoney(money2)>=0&&Utils.parseMoney(money2)<=Integer.MAX_VALUE-newMoney){
+                    newMoney = newMoney+Utils.parseMoney(money2);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 etMoney.setSelection(String.valueOf(newMoney).length());
@@ -164,8 +164,8 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void onClick(View v) {
                 String money3 = etMoney.getText().toString().trim();
                 int newMoney = 300;
-                if (StringUtils.isNotEmpty(money3)&&parseAmount(money3)>=0&&parseAmount(money3)<=Integer.MAX_VALUE-newMoney){
-                    newMoney = newMoney+parseAmount(money3);
+                if (StringUtils.isNotEmpty(money3)&&Utils.parseMoney(money3)>=0&&Utils.parseMoney(money3)<=Integer.MAX_VALUE-newMoney){
+                    newMoney = newMoney+Utils.parseMoney(money3);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 etMoney.setSelection(String.valueOf(newMoney).length());
@@ -177,8 +177,8 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void onClick(View v) {
                 String money5 = etMoney.getText().toString().trim();
                 int newMoney = 500;
-                if (StringUtils.isNotEmpty(money5)&&parseAmount(money5)>=0&&parseAmount(money5)<=Integer.MAX_VALUE-newMoney){
-                    newMoney = newMoney+parseAmount(money5);
+                if (StringUtils.isNotEmpty(money5)&&Utils.parseMoney(money5)>=0&&Utils.parseMoney(money5)<=Integer.MAX_VALUE-newMoney){
+                    newMoney = newMoney+Utils.parseMoney(money5);
                 }
                 etMoney.setText(String.valueOf(newMoney) );
                 etMoney.setSelection(String.valueOf(newMoney).length());
@@ -211,7 +211,7 @@ public class AddGiveGiftActivity extends BaseActivity{
             public void afterTextChanged(Editable s) {
                 String trim = s.toString();
                 // The uppercase text is refreshed only for a non-empty, non-negative amount.
-                if (StringUtils.isNotEmpty(trim)&&parseAmount(trim)>=0){
+                if (StringUtils.isNotEmpty(trim)&&Utils.parseMoney(trim)>=0){
                     tvChinaese.setText(Utils.digitUppercase(trim));
                 }
             }
@@ -320,7 +320,7 @@ public class AddGiveGiftActivity extends BaseActivity{
         String name = etName.getText().toString().trim();
         String thing = etThing.getText().toString().trim();
         String money1 = etMoney.getText().toString().trim();
-        Integer money = StringUtils.isEmpty(money1)?0:parseAmount(money1);
+        Integer money = StringUtils.isEmpty(money1)?0:Utils.parseMoney(money1);
         String remark = etRemark.getText().toString().trim();
         String gift = etGift.getText().toString().trim();
         String address = etAddress.getText().toString().trim();
@@ -346,14 +346,6 @@ public class AddGiveGiftActivity extends BaseActivity{
             String remarkText = "("+remark+")";
         }
         commitData(new AddGiftFragApi(name,thing,trim,money,remark,gift,address));
-    }
-
-    private static int parseAmount(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 
     /**

@@ -9,6 +9,17 @@ public class Utils {
     private static final String[] GROUP = {"元", "万", "亿"};
 
     /**
+     * 整数金额；不是 int 的文本为 -1
+     */
+    public static int parseMoney(String money) {
+        try {
+            return Integer.parseInt(money);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
      * 金额转中文大写，如 1234.5 → 壹仟贰佰叁拾肆元伍角，100 → 壹佰元整
      */
     public static String digitUppercase(String money) {
