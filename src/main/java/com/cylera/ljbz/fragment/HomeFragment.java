@@ -295,15 +295,7 @@ public class HomeFragment extends BaseFragment {
             });
 
             //底部添加按钮
-            View footView = getActivity().getLayoutInflater().inflate(R.layout.foot_add, null, false);
-            adapter.addFooterView(footView);
-            footView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Intent intent = new Intent(mContext, AddBookActivity.class);
-                    startActivity(intent);
-                }
-            });
+            addAdapterFootView();
 
         } else {
             // Only reached when initList runs with an existing adapter; the list is diffed rather
