@@ -190,9 +190,6 @@ public class BookShareActivity extends BaseActivity {
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Position of the last clicked row; the row is removed by its uuid once the cancel
-                // request succeeds.
-                clikPos = position;
                 BookShareBean bookShareBean = (BookShareBean) adapter.getData().get(position);
                 cancleShareReq(bookShareBean.getUuid());
             }
@@ -294,8 +291,6 @@ public class BookShareActivity extends BaseActivity {
             }
         });
     }
-
-    private int clikPos;
 
     private void cancleShareReq(String uuId) {
         EasyHttp.post(this).
