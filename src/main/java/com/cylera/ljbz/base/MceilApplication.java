@@ -125,20 +125,6 @@ public class MceilApplication extends Application {
     }
 
     /**
-     * A new Cookie is built on each call, marked httpOnly and secure, with path "/".
-     */
-    public static Cookie createNonPersistentCookie() {
-        return new Cookie.Builder()
-                .domain("api.service.example")
-                .path("/")
-                .name("PHPSESSID")
-                .value("value")
-                .httpOnly()
-                .secure()
-                .build();
-    }
-
-    /**
      * Null until onCreate has run.
      */
     public static Context getmContext() {
