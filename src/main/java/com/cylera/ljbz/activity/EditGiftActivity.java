@@ -110,13 +110,7 @@ public class EditGiftActivity extends BaseActivity {
             // The uppercase amount preview appears only for text that parses to a non-negative
             // whole number. Emptying the field clears it.
             String contentMoney = s.toString();
-            boolean valid;
-            try {
-               valid = StringUtils.isNotEmpty(contentMoney) && Integer.parseInt(contentMoney) >= 0;
-            } catch (NumberFormatException e) {
-               valid = false;
-            }
-            if (valid) {
+            if (StringUtils.isNotEmpty(contentMoney) && Utils.parseMoney(contentMoney) >= 0) {
                tvChinaese.setText(Utils.digitUppercase(contentMoney));
             } else {
                tvChinaese.setText("");

@@ -161,13 +161,7 @@ public class EditGiveGiftActivity extends BaseActivity {
          @Override
          public void afterTextChanged(Editable s) {
             String contentMoney = s.toString();
-            int parsedMoney = -1;
-            try {
-               parsedMoney = StringUtils.isNotEmpty(contentMoney) ? Integer.parseInt(contentMoney) : -1;
-            } catch (NumberFormatException e) {
-               parsedMoney = -1;
-            }
-            if (parsedMoney >= 0) {
+            if (StringUtils.isNotEmpty(contentMoney) && Utils.parseMoney(contentMoney) >= 0) {
                tvChinaese.setText(Utils.digitUppercase(contentMoney));
             } else {
                tvChinaese.setText("");
