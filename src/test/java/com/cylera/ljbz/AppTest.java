@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -370,9 +371,14 @@ public abstract class AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** EventBus and Glide keep one instance for the JVM; each test starts with new ones. */
+    /**
+     * EventBus and Glide keep one instance for the JVM; each test starts with new ones. The test's windows are
+     * closed first, so that no frame of its screens is left to draw while the next test sets up.
+     */
     @After
     public void resetSingletons() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
         Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
