@@ -29,6 +29,7 @@ import com.cylera.ljbz.activity.RestoreAccountActivity;
 import com.cylera.ljbz.fragment.LoginMsgFragment;
 import com.cylera.ljbz.fragment.LoginUserFragment;
 import com.cylera.ljbz.tool.MmkvUtil;
+import com.hjq.http.EasyConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -38,6 +39,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Consent, sign-up, the three ways in, the password reset, and leaving or losing the account. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +121,12 @@ public class AccountJobsTest extends AppTest {
     public void passwordLogin() {
         String phone = newPhone();
         register(phone, "pw1234");
+        List<String> urls = new ArrayList<>();
+        EasyConfig config = EasyConfig.getInstance();
+        EasyConfig.with(config.getClient().newBuilder().addInterceptor(chain -> {
+            urls.add(chain.request().url().toString());
+            return chain.proceed(chain.request());
+        }).build()).setServer(config.getServer()).setHandler(config.getHandler()).into();
         LoginActivity login = loginScreen();
         assertEquals(View.INVISIBLE, view(login, R.id.tv_forget_psw).getVisibility());
         View form = passwordTab(login);
@@ -130,6 +140,8 @@ public class AccountJobsTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         passwordForm(form, phone, "pw1234");
         assertTrue(follow() instanceof MainNewActivity);
+        assertTrue(urls.stream().anyMatch(url -> url.contains("login_v2.php")));
+        assertTrue(urls.stream().noneMatch(url -> url.contains("pw1234")));
     }
 
     @Test

@@ -394,7 +394,7 @@ public class LoginActivity extends BaseActivity implements LoginMsgFragment.OnDa
 
 
     private void request() {
-        EasyHttp.get(this)
+        EasyHttp.post(this)
                 .api(new LoginApi().setTel(userName).setPasswrod(password))
                 .request(new OnHttpListener<HttpData>() {
 
