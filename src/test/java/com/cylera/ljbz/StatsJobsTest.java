@@ -19,6 +19,7 @@ import com.cylera.ljbz.activity.MainNewActivity;
 import com.cylera.ljbz.activity.MineChartActivity;
 import com.cylera.ljbz.fragment.MineFragment;
 import com.github.mikephil.charting.charts.BarChart;
+import com.hjq.http.EasyConfig;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -81,6 +82,18 @@ public class StatsJobsTest extends AppTest {
         assertEquals((year - 1) + "年", text(chart, R.id.tv_year));
         assertEquals("礼金￥300", text(chart, R.id.tv_money));
         assertEquals(bars(Map.of(5, 300)), bars(chart));
+
+        EasyConfig.getInstance().setServer("http://127.0.0.1:1/api/");
+        click(chart, R.id.tv_year);
+        picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        years = first(picker.getWindow().getDecorView(), NumberPicker.class);
+        years.setValue(year);
+        shadowOf(years).getOnValueChangeListener().onValueChange(years, year - 1, year);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> bars(chart).equals(bars(Map.of())));
+        assertEquals(year + "年", text(chart, R.id.tv_year));
+        assertEquals("送礼0", text(chart, R.id.tv_total));
+        assertEquals("礼金￥0", text(chart, R.id.tv_money));
     }
 
     @Test

@@ -315,7 +315,8 @@ public class MineChartActivity extends BaseActivity {
 
     /**
      * Any outcome resets the chart, whether it is no data, an empty list, or a failed request. All
-     * months then drop to zero instead of keeping the previous year's bars.
+     * months then drop to zero instead of keeping the previous year's bars; with no data or a failed
+     * request the count and money labels drop to zero too.
      */
     private void loadData(int year) {
         EasyHttp.get(this)
@@ -335,6 +336,8 @@ public class MineChartActivity extends BaseActivity {
                             }
 
                         } else {
+                            tvTotal.setText("送礼0");
+                            tvMoney.setText("礼金￥0");
                             List<SendCountBean> zero = new ArrayList<>();
                             reqChartData(zero);
                         }
@@ -342,6 +345,8 @@ public class MineChartActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Exception e) {
+                        tvTotal.setText("送礼0");
+                        tvMoney.setText("礼金￥0");
                         List<SendCountBean> zero = new ArrayList<>();
                         reqChartData(zero);
                     }
