@@ -267,8 +267,9 @@ public class CustomToolBar extends Toolbar {
     }
 
     public void showTransparentToolbar() {
-        // This colours the toolbar itself. rlBar keeps whatever colour setBackColor gave it.
+        // Both the toolbar and the inner bar that setBackColor colours become transparent.
         setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        setBackColor(getResources().getColor(android.R.color.transparent));
     }
 
     //右侧设置图片
