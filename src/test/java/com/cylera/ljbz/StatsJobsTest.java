@@ -1,14 +1,10 @@
 package com.cylera.ljbz;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +19,6 @@ import com.hjq.http.EasyConfig;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,11 +68,7 @@ public class StatsJobsTest extends AppTest {
         assertEquals(bars(Map.of(3, 700, 11, 1000)), bars(chart));
 
         click(chart, R.id.tv_year);
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        NumberPicker years = first(picker.getWindow().getDecorView(), NumberPicker.class);
-        years.setValue(year - 1);
-        shadowOf(years).getOnValueChangeListener().onValueChange(years, year, year - 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(year - 1);
         waitFor(() -> text(chart, R.id.tv_total).equals("送礼1次"));
         assertEquals((year - 1) + "年", text(chart, R.id.tv_year));
         assertEquals("礼金￥300", text(chart, R.id.tv_money));
@@ -85,11 +76,7 @@ public class StatsJobsTest extends AppTest {
 
         EasyConfig.getInstance().setServer("http://127.0.0.1:1/api/");
         click(chart, R.id.tv_year);
-        picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        years = first(picker.getWindow().getDecorView(), NumberPicker.class);
-        years.setValue(year);
-        shadowOf(years).getOnValueChangeListener().onValueChange(years, year - 1, year);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(year);
         waitFor(() -> bars(chart).equals(bars(Map.of())));
         assertEquals(year + "年", text(chart, R.id.tv_year));
         assertEquals("送礼0", text(chart, R.id.tv_total));
